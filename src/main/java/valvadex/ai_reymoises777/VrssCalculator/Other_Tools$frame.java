@@ -23,7 +23,7 @@ public class Other_Tools$frame extends ModuleBody
   Other_Tools $main;
   
   /**
-   * Event handlers go through $main because they run on the form instance. The lambdaN entries are
+   * Event handlers go through $main because they run on the form instance. The other bodies are
    * static and need no instance.
    */
   public Object apply0(ModuleMethod method) throws Throwable
@@ -37,71 +37,71 @@ public class Other_Tools$frame extends ModuleBody
     case 48: 
       return this.$main.AlarmClock$Timer();
     case 52: 
-      return Other_Tools.lambda32();
+      return Other_Tools.notifier1Props2();
     case 20: 
-      return Other_Tools.lambda3();
+      return Other_Tools.alarmErrorAlert();
     case 22: 
-      return Other_Tools.lambda4();
+      return Other_Tools.alarmErrorAlertValue();
     case 21: 
-      return Other_Tools.lambda5();
+      return Other_Tools.toolSelectAlert();
     case 23: 
-      return Other_Tools.lambda6();
+      return Other_Tools.toolSelectList();
     case 24: 
-      return Other_Tools.lambda7();
+      return Other_Tools.elapsedInit();
     case 25: 
-      return Other_Tools.lambda8();
+      return Other_Tools.formProperties();
     case 26: 
-      return Other_Tools.lambda9();
+      return Other_Tools.horizontalArrangement1Props();
     case 27: 
-      return Other_Tools.lambda10();
+      return Other_Tools.horizontalArrangement1Props2();
     case 28: 
-      return Other_Tools.lambda11();
+      return Other_Tools.verticalArrangement1Props();
     case 29: 
-      return Other_Tools.lambda12();
+      return Other_Tools.verticalArrangement1Props2();
     case 30: 
-      return Other_Tools.lambda13();
+      return Other_Tools.toolSelectorProps();
     case 31: 
-      return Other_Tools.lambda14();
+      return Other_Tools.toolSelectorProps2();
     case 33: 
-      return Other_Tools.lambda15();
+      return Other_Tools.spacerProps();
     case 34: 
-      return Other_Tools.lambda16();
+      return Other_Tools.spacerProps2();
     case 35: 
-      return Other_Tools.lambda17();
+      return Other_Tools.verticalArrangement3Props();
     case 19: 
       // $define returns nothing, so the empty multiple-value result stands in for a Scheme void.
       this.$main.$define();
       return Values.empty;
     case 36: 
-      return Other_Tools.lambda18();
+      return Other_Tools.verticalArrangement3Props2();
     case 37: 
-      return Other_Tools.lambda19();
+      return Other_Tools.durationSecProps();
     case 38: 
-      return Other_Tools.lambda20();
+      return Other_Tools.durationSecProps2();
     case 39: 
-      return Other_Tools.lambda21();
+      return Other_Tools.horizontalArrangement2Props();
     case 40: 
-      return Other_Tools.lambda22();
+      return Other_Tools.horizontalArrangement2Props2();
     case 41: 
-      return Other_Tools.lambda23();
+      return Other_Tools.setAlarmProps();
     case 42: 
-      return Other_Tools.lambda24();
+      return Other_Tools.setAlarmProps2();
     case 43: 
-      return Other_Tools.lambda25();
+      return Other_Tools.setAlarmIsNumber();
     case 44: 
-      return Other_Tools.lambda26();
+      return Other_Tools.setAlarmGreaterEq();
     case 46: 
-      return Other_Tools.lambda27();
+      return Other_Tools.alarmClockProps();
     case 47: 
-      return Other_Tools.lambda28();
+      return Other_Tools.alarmClockProps2();
     case 49: 
-      return Other_Tools.lambda29();
+      return Other_Tools.sound1Props();
     case 50: 
-      return Other_Tools.lambda30();
+      return Other_Tools.sound1Props2();
     case 51: 
-      return Other_Tools.lambda31();
+      return Other_Tools.notifier1Props();
     case 18: 
-      return Other_Tools.lambda2();
+      return Other_Tools.nullValue();
     }
   }
   

@@ -1,0 +1,25 @@
+// Stand-in for Kawa's gnu.mapping.Environment: only what this app's screens call.
+package gnu.mapping;
+
+import java.util.HashMap;
+
+/** Bindings of symbols to values. */
+public class Environment {
+    private final HashMap<Symbol, Object> bindings = new HashMap<>();
+
+    public static Environment make(String name) {
+        return new Environment();
+    }
+
+    public void put(Symbol symbol, Object value) {
+        bindings.put(symbol, value);
+    }
+
+    public boolean isBound(Symbol symbol) {
+        return bindings.containsKey(symbol);
+    }
+
+    public Object get(Symbol symbol) {
+        return bindings.get(symbol);
+    }
+}

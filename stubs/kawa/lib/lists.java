@@ -1,0 +1,56 @@
+// Stand-in for Kawa's kawa.lib.lists: only what this app's screens call.
+package kawa.lib;
+
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.mapping.Procedure;
+
+public class lists {
+    public static Pair cons(Object car, Object cdr) {
+        return Pair.make(car, cdr);
+    }
+
+    /** A new list with the items of list in the other order. */
+    public static LList reverse(LList list) {
+        return LList.makeList(reversed(list.toArray()), 0);
+    }
+
+    private static Object[] reversed(Object[] items) {
+        for (int i = 0, j = items.length - 1; i < j; i++, j--) {
+            Object item = items[i];
+            items[i] = items[j];
+            items[j] = item;
+        }
+        return items;
+    }
+
+    public static final Procedure car = new Procedure() {
+        public Object apply1(Object list) {
+            return ((Pair) list).getCar();
+        }
+    };
+
+    public static final Procedure cdr = new Procedure() {
+        public Object apply1(Object list) {
+            return ((Pair) list).getCdr();
+        }
+    };
+
+    public static final Procedure cadr = new Procedure() {
+        public Object apply1(Object list) {
+            return ((Pair) ((Pair) list).getCdr()).getCar();
+        }
+    };
+
+    public static final Procedure caddr = new Procedure() {
+        public Object apply1(Object list) throws Throwable {
+            return cadr.apply1(((Pair) list).getCdr());
+        }
+    };
+
+    public static final Procedure cadddr = new Procedure() {
+        public Object apply1(Object list) throws Throwable {
+            return caddr.apply1(((Pair) list).getCdr());
+        }
+    };
+}
