@@ -1,16 +1,69 @@
 package valvadex.ai_reymoises777.VrssCalculator;
+
+import android.os.Bundle;
+
+import com.google.appinventor.components.runtime.AppInventorCompatActivity;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.Notifier;
+import com.google.appinventor.components.runtime.Spinner;
+import com.google.appinventor.components.runtime.TextBox;
+import com.google.appinventor.components.runtime.errors.PermissionException;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.AddOp;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.functions.IsEqual;
+import gnu.kawa.functions.MultiplyOp;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
 import gnu.lists.FString;
 import gnu.lists.LList;
+import gnu.lists.Pair;
 import gnu.lists.PairWithPosition;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
 
 /**
  * This is an App Inventor Form subclass that also implements Runnable. Its static initializer
  * builds the shared symbols, strings, numbers and position-tagged lists that the rest of the class
  * reads.
+ * <p>
+ * Screen for estimating temperature-corrected cable length. Its run() sets up global variables,
+ * form properties, components and event handlers either immediately (live REPL session) or as
+ * deferred entries for later creation.
+ * <p>
+ * A screen form that is also Runnable: run() drives the module body through a CallContext instead
+ * of a plain method call.
  */
 public class Temp_Corr_CableLength extends Form implements Runnable {
     /**
@@ -163,7 +216,173 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static final SimpleSymbol Lit172;
     static final FString Lit171;
     static final FString Lit170;
+    static final IntNum Lit169;
+    static final SimpleSymbol Lit168;
     static final FString Lit167;
+    static final FString Lit166;
+    static final SimpleSymbol Lit165;
+    static final FString Lit164;
+    static final FString Lit163;
+    static final IntNum Lit162;
+    static final SimpleSymbol Lit161;
+    static final IntNum Lit160;
+    static final SimpleSymbol Lit159;
+    static final FString Lit158;
+    static final FString Lit157;
+    static final IntNum Lit156;
+    static final SimpleSymbol Lit155;
+    static final SimpleSymbol Lit154;
+    static final SimpleSymbol Lit153;
+    static final SimpleSymbol Lit152;
+    static final FString Lit151;
+    static final FString Lit150;
+    static final IntNum Lit149;
+    static final IntNum Lit148;
+    static final SimpleSymbol Lit147;
+    static final FString Lit146;
+    static final FString Lit145;
+    static final IntNum Lit144;
+    static final SimpleSymbol Lit143;
+    static final FString Lit142;
+    static final SimpleSymbol Lit141;
+    static final SimpleSymbol Lit140;
+    static final PairWithPosition Lit139;
+    static final DFloNum Lit138;
+    static final PairWithPosition Lit137;
+    static final PairWithPosition Lit136;
+    static final IntNum Lit135;
+    static final DFloNum Lit134;
+    static final PairWithPosition Lit133;
+    static final PairWithPosition Lit132;
+    static final IntNum Lit131;
+    static final DFloNum Lit130;
+    static final PairWithPosition Lit129;
+    static final PairWithPosition Lit128;
+    static final PairWithPosition Lit127;
+    static final PairWithPosition Lit126;
+    static final DFloNum Lit125;
+    static final PairWithPosition Lit124;
+    static final PairWithPosition Lit123;
+    static final IntNum Lit122;
+    static final SimpleSymbol Lit121;
+    static final FString Lit120;
+    static final IntNum Lit119;
+    static final SimpleSymbol Lit118;
+    static final SimpleSymbol Lit117;
+    static final FString Lit116;
+    static final FString Lit115;
+    static final IntNum Lit114;
+    static final SimpleSymbol Lit113;
+    static final IntNum Lit112;
+    static final SimpleSymbol Lit111;
+    static final IntNum Lit110;
+    static final SimpleSymbol Lit109;
+    static final IntNum Lit108;
+    static final SimpleSymbol Lit107;
+    static final SimpleSymbol Lit106;
+    static final FString Lit105;
+    static final SimpleSymbol Lit104;
+    static final SimpleSymbol Lit103;
+    static final SimpleSymbol Lit102;
+    static final SimpleSymbol Lit101;
+    static final SimpleSymbol Lit100;
+    static final SimpleSymbol Lit99;
+    static final SimpleSymbol Lit98;
+    static final IntNum Lit96;
+    static final SimpleSymbol Lit95;
+    static final SimpleSymbol Lit94;
+    static final PairWithPosition Lit93;
+    static final PairWithPosition Lit92;
+    static final PairWithPosition Lit91;
+    static final PairWithPosition Lit90;
+    static final PairWithPosition Lit89;
+    static final PairWithPosition Lit88;
+    static final PairWithPosition Lit87;
+    static final PairWithPosition Lit86;
+    static final PairWithPosition Lit85;
+    static final PairWithPosition Lit84;
+    static final PairWithPosition Lit83;
+    static final PairWithPosition Lit82;
+    static final PairWithPosition Lit81;
+    static final PairWithPosition Lit80;
+    static final PairWithPosition Lit79;
+    static final DFloNum Lit78;
+    static final PairWithPosition Lit77;
+    static final SimpleSymbol Lit76;
+    static final SimpleSymbol Lit75;
+    static final PairWithPosition Lit74;
+    static final PairWithPosition Lit73;
+    static final PairWithPosition Lit72;
+    static final PairWithPosition Lit71;
+    static final PairWithPosition Lit70;
+    static final PairWithPosition Lit69;
+    static final PairWithPosition Lit68;
+    static final PairWithPosition Lit67;
+    static final PairWithPosition Lit66;
+    static final PairWithPosition Lit65;
+    static final PairWithPosition Lit64;
+    static final PairWithPosition Lit63;
+    static final PairWithPosition Lit62;
+    static final PairWithPosition Lit61;
+    static final PairWithPosition Lit60;
+    static final DFloNum Lit59;
+    static final PairWithPosition Lit58;
+    static final SimpleSymbol Lit57;
+    static final SimpleSymbol Lit55;
+    static final SimpleSymbol Lit54;
+    static final SimpleSymbol Lit53;
+    static final PairWithPosition Lit52;
+    static final PairWithPosition Lit51;
+    static final PairWithPosition Lit50;
+    static final PairWithPosition Lit49;
+    static final PairWithPosition Lit48;
+    static final PairWithPosition Lit47;
+    static final PairWithPosition Lit46;
+    static final PairWithPosition Lit45;
+    static final PairWithPosition Lit44;
+    static final PairWithPosition Lit43;
+    static final PairWithPosition Lit42;
+    static final PairWithPosition Lit41;
+    static final PairWithPosition Lit40;
+    static final PairWithPosition Lit39;
+    static final PairWithPosition Lit38;
+    static final DFloNum Lit37;
+    static final PairWithPosition Lit36;
+    static final SimpleSymbol Lit35;
+    static final PairWithPosition Lit34;
+    static final PairWithPosition Lit33;
+    static final PairWithPosition Lit32;
+    static final PairWithPosition Lit31;
+    static final PairWithPosition Lit30;
+    static final PairWithPosition Lit29;
+    static final PairWithPosition Lit28;
+    static final PairWithPosition Lit27;
+    static final PairWithPosition Lit25;
+    static final PairWithPosition Lit24;
+    static final SimpleSymbol Lit23;
+    static final PairWithPosition Lit22;
+    static final PairWithPosition Lit21;
+    static final IntNum Lit20;
+    static final PairWithPosition Lit19;
+    static final PairWithPosition Lit18;
+    static final SimpleSymbol Lit17;
+    static final IntNum Lit16;
+    static final IntNum Lit15;
+    static final PairWithPosition Lit14;
+    static final DFloNum Lit13;
+    static final PairWithPosition Lit12;
+    static final SimpleSymbol Lit11;
+    static final SimpleSymbol Lit10;
+    static final SimpleSymbol Lit9;
+    static final SimpleSymbol Lit8;
+    static final IntNum Lit7;
+    static final SimpleSymbol Lit6;
+    static final PairWithPosition Lit5;
+    static final PairWithPosition Lit4;
+    static final SimpleSymbol Lit3;
+    static final SimpleSymbol Lit2;
+    static final SimpleSymbol Lit1;
+    static final SimpleSymbol Lit0;
 
     // Interned symbols, strings, numbers and source-positioned type lists used by the compiled blocks.
     static {
@@ -1117,11 +1336,2791 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             // Lit0 has the same name as the class. It is a symbol, distinct from the Class object
             // and from the static field of that name.
             Lit0 = (SimpleSymbol) new SimpleSymbol("Temp_Corr_CableLength").readResolve();
+            // The descriptive names used by the bodies below stand for these literals.
+            textType = Lit26;
+            numberType = Lit97;
+            booleanType = Lit56;
+            cableTypeListSize = Lit119;
+            elementsProperty = Lit118;
+            cableTypeList = Lit117;
+            fourthStyleValue = Lit114;
+            sizeProperty = Lit113;
+            thirdStyleValue = Lit112;
+            thirdStyleProperty = Lit111;
+            secondStyleValue = Lit110;
+            secondStyleProperty = Lit109;
+            firstStyleValue = Lit108;
+            firstStyleProperty = Lit107;
+            styledComponent = Lit106;
+            titleProperty = Lit102;
+            sizingProperty = Lit101;
+            formFlagOffProperty = Lit100;
+            formFlagOnProperty = Lit99;
+            backgroundImageProperty = Lit98;
+            formNumberValue = Lit96;
+            formNumberProperty = Lit95;
+            appNameProperty = Lit94;
+            fourthHandlerJoinArgs = Lit93;
+            fourthHandlerRoundArgs = Lit92;
+            fourthHandlerProductArgs = Lit91;
+            fourthHandlerScaleArgs = Lit90;
+            fourthHandlerRatioArgs = Lit89;
+            fourthHandlerSumArgs = Lit88;
+            fourthHandlerDivideArgs = Lit87;
+            fourthHandlerMinusArgs = Lit86;
+            fourthJoinArgs = Lit85;
+            fourthRoundArgs = Lit84;
+            fourthProductArgs = Lit83;
+            fourthScaleArgs = Lit82;
+            fourthRatioArgs = Lit81;
+            fourthSumArgs = Lit80;
+            fourthDivideArgs = Lit79;
+            fourthFactor = Lit78;
+            fourthMinusArgs = Lit77;
+            startupProcedureName = Lit75;
+            thirdHandlerJoinArgs = Lit74;
+            thirdHandlerRoundArgs = Lit73;
+            thirdHandlerProductArgs = Lit72;
+            thirdHandlerScaleArgs = Lit71;
+            thirdHandlerRatioArgs = Lit70;
+            thirdHandlerSumArgs = Lit69;
+            thirdHandlerDivideArgs = Lit68;
+            thirdHandlerMinusArgs = Lit67;
+            thirdJoinArgs = Lit66;
+            thirdRoundArgs = Lit65;
+            thirdProductArgs = Lit64;
+            thirdScaleArgs = Lit63;
+            thirdRatioArgs = Lit62;
+            thirdSumArgs = Lit61;
+            thirdDivideArgs = Lit60;
+            thirdFactor = Lit59;
+            thirdMinusArgs = Lit58;
+            visibilityProperty = Lit55;
+            toggledComponent = Lit54;
+            secondHandlerJoinArgs = Lit52;
+            secondHandlerRoundArgs = Lit51;
+            secondHandlerProductArgs = Lit50;
+            secondHandlerScaleArgs = Lit49;
+            secondHandlerRatioArgs = Lit48;
+            secondHandlerSumArgs = Lit47;
+            secondHandlerDivideArgs = Lit46;
+            secondHandlerMinusArgs = Lit45;
+            secondJoinArgs = Lit44;
+            secondRoundArgs = Lit43;
+            secondProductArgs = Lit42;
+            secondScaleArgs = Lit41;
+            secondRatioArgs = Lit40;
+            secondSumArgs = Lit39;
+            secondDivideArgs = Lit38;
+            secondFactor = Lit37;
+            secondMinusArgs = Lit36;
+            firstHandlerJoinArgs = Lit34;
+            firstHandlerRoundArgs = Lit33;
+            firstHandlerProductArgs = Lit32;
+            firstHandlerScaleArgs = Lit31;
+            firstHandlerRatioArgs = Lit30;
+            firstHandlerSumArgs = Lit29;
+            firstHandlerDivideArgs = Lit28;
+            firstHandlerMinusArgs = Lit27;
+            firstJoinArgs = Lit25;
+            firstRoundArgs = Lit24;
+            resultLabel = Lit23;
+            firstProductArgs = Lit22;
+            firstScaleArgs = Lit21;
+            correctionMultiplier = Lit20;
+            firstRatioArgs = Lit19;
+            firstSumArgs = Lit18;
+            thirdInput = Lit17;
+            correctionOffset = Lit16;
+            correctionNumerator = Lit15;
+            firstDivideArgs = Lit14;
+            firstFactor = Lit13;
+            firstMinusArgs = Lit12;
+            secondInput = Lit11;
+            textProperty = Lit10;
+            firstInput = Lit9;
+            lengthVariable = Lit6;
+            formName = Lit0;
+            typeText = Lit26;
+            typeNumber = Lit97;
+            typeBoolean = Lit56;
+            ambientLabelBackground = Lit203;
+            ambientLabelArrangement = Lit202;
+            ambientLabelTextColor = Lit199;
+            ambientTemperatureLabel = Lit198;
+            ambientRowArrangement = Lit195;
+            endToEndLabelBackground = Lit190;
+            endToEndLabelArrangement = Lit189;
+            endToEndLabelTextColor = Lit186;
+            endToEndLabel = Lit185;
+            sharedRowHeight = Lit182;
+            endToEndRowArrangement = Lit181;
+            numbersOnlyProperty = Lit178;
+            hintProperty = Lit177;
+            entryFontSize = Lit176;
+            leadsLabelBackground = Lit173;
+            leadsLabelArrangement = Lit172;
+            leadsLabelTextColor = Lit169;
+            testLeadsLabel = Lit168;
+            leadsRowArrangement = Lit165;
+            valueTextColor = Lit162;
+            textAlignmentProperty = Lit161;
+            valueFontSize = Lit160;
+            fontSizeProperty = Lit159;
+            nominalLabelTextColor = Lit156;
+            textColorProperty = Lit155;
+            hasMarginsProperty = Lit154;
+            fontBoldProperty = Lit153;
+            nominalResistanceLabel = Lit152;
+            nominalLabelArrangementHeight = Lit149;
+            nominalLabelBackground = Lit148;
+            nominalLabelArrangement = Lit147;
+            nominalRowHeight = Lit144;
+            nominalRowArrangement = Lit143;
+            noCableEqualPos = Lit139;
+            resistanceFifthCable = Lit138;
+            fifthCableEqualPos = Lit137;
+            fifthCableSelectItemPos = Lit136;
+            fifthCableIndex = Lit135;
+            resistanceFourthCable = Lit134;
+            fourthCableEqualPos = Lit133;
+            fourthCableSelectItemPos = Lit132;
+            fourthCableIndex = Lit131;
+            resistanceSecondOrThirdCable = Lit130;
+            thirdCableEqualPos = Lit129;
+            thirdCableSelectItemPos = Lit128;
+            secondCableEqualPos = Lit127;
+            secondCableSelectItemPos = Lit126;
+            resistanceFirstCable = Lit125;
+            firstCableEqualPos = Lit124;
+            firstCableSelectItemPos = Lit123;
+            firstCableIndex = Lit122;
+            selectionProperty = Lit121;
+            spinnerWidth = Lit119;
+            elementsFromStringProperty = Lit118;
+            cableTypeSpinner = Lit117;
+            componentWidth = Lit114;
+            widthProperty = Lit113;
+            leadsRowHeight = Lit112;
+            heightProperty = Lit111;
+            secondCableIndex = Lit110;
+            alignHorizontalProperty = Lit109;
+            thirdCableIndex = Lit108;
+            backgroundColorProperty = Lit95;
+            resetProcedure = Lit75;
+            nominalResistanceValue = Lit54;
+            calculateProcedure = Lit53;
+            testLeadsEntry = Lit11;
+            endToEndEntry = Lit9;
+            cableTypesGlobal = Lit3;
+            layoutSharedNumberValue = Lit281;
+            layoutNumberValue = Lit280;
+            displaySharedNumberValue = Lit277;
+            secondGroupPlainBoxIsNumberSite = Lit272;
+            secondGroupSecondBoxAtLeastSite = Lit271;
+            secondGroupSecondBoxIsNumberSite = Lit270;
+            secondGroupFirstBoxIsNumberSite = Lit269;
+            secondGroupFirstBoxAtLeastSite = Lit268;
+            secondSelectionEqualsSite = Lit267;
+            secondSelectItemSite = Lit266;
+            firstGroupPlainBoxIsNumberSite = Lit265;
+            firstGroupSecondBoxAtLeastSite = Lit264;
+            firstGroupSecondBoxIsNumberSite = Lit263;
+            firstGroupFirstBoxIsNumberSite = Lit262;
+            firstGroupFirstBoxAtLeastSite = Lit261;
+            firstSelectionEqualsSite = Lit260;
+            firstSelectItemSite = Lit259;
+            plainBoxIsNumberSite = Lit258;
+            layoutComponent = Lit230;
+            leadingNumberValue = Lit176;
+            middleNumberProperty = Lit161;
+            leadingNumberProperty = Lit159;
+            sharedNumberProperty = Lit155;
+            setFalseFlagProperty = Lit154;
+            setTrueFlagProperty = Lit153;
+            secondSelectionIndex = Lit135;
+            firstSelectionIndex = Lit131;
+            middleNumberValue = Lit122;
+            selectorComponent = Lit117;
+            closingNumberValue = Lit114;
+            closingNumberProperty = Lit113;
+            layoutNumberProperty = Lit95;
+            displayComponent = Lit23;
+            plainNumberBox = Lit17;
+            firstCheckedBox = Lit11;
+            secondCheckedBox = Lit9;
+            lowerBound = Lit7;
+            globalListVariable = Lit3;
+            globalVariable = Lit2;
+            messagePart = Lit1;
+            formSymbol = Lit0;
         } catch (Throwable throwable) {
             // Every static final must be definitely assigned on each path that ends normally. The
             // throw means the catch path never ends normally, so a failed assignment fails class
             // initialisation instead of leaving fields unset.
             throw rethrow$(throwable);
         }
+    }
+
+    /**
+     * These method handles are static but assigned in the constructor, so each new form replaces
+     * them and the last one constructed wins. They stay null until a form has been constructed.
+     */
+    static ModuleMethod lambda$Fn1 = null;
+    static ModuleMethod lambda$Fn10 = null;
+    static ModuleMethod lambda$Fn100 = null;
+    static ModuleMethod lambda$Fn101 = null;
+    static ModuleMethod lambda$Fn102 = null;
+    static ModuleMethod lambda$Fn103 = null;
+    static ModuleMethod lambda$Fn104 = null;
+    static ModuleMethod lambda$Fn105 = null;
+    static ModuleMethod lambda$Fn106 = null;
+    static ModuleMethod lambda$Fn107 = null;
+    static ModuleMethod lambda$Fn108 = null;
+    static ModuleMethod lambda$Fn109 = null;
+    static ModuleMethod lambda$Fn11 = null;
+    static ModuleMethod lambda$Fn110 = null;
+    static ModuleMethod lambda$Fn111 = null;
+    static ModuleMethod lambda$Fn112 = null;
+    static ModuleMethod lambda$Fn113 = null;
+    static ModuleMethod lambda$Fn114 = null;
+    static ModuleMethod lambda$Fn115 = null;
+    static ModuleMethod lambda$Fn116 = null;
+    static ModuleMethod lambda$Fn117 = null;
+    static ModuleMethod lambda$Fn118 = null;
+    static ModuleMethod lambda$Fn119 = null;
+    static ModuleMethod lambda$Fn12 = null;
+    static ModuleMethod lambda$Fn120 = null;
+    static ModuleMethod lambda$Fn121 = null;
+    static ModuleMethod lambda$Fn122 = null;
+    static ModuleMethod lambda$Fn123 = null;
+    static ModuleMethod lambda$Fn124 = null;
+    static ModuleMethod lambda$Fn125 = null;
+    static ModuleMethod lambda$Fn126 = null;
+    static ModuleMethod lambda$Fn127 = null;
+    static ModuleMethod lambda$Fn128 = null;
+    static ModuleMethod lambda$Fn129 = null;
+    static ModuleMethod lambda$Fn13 = null;
+    static ModuleMethod lambda$Fn130 = null;
+    static ModuleMethod lambda$Fn131 = null;
+    static ModuleMethod lambda$Fn132 = null;
+    static ModuleMethod lambda$Fn133 = null;
+    static ModuleMethod lambda$Fn134 = null;
+    static ModuleMethod lambda$Fn135 = null;
+    static ModuleMethod lambda$Fn136 = null;
+    static ModuleMethod lambda$Fn137 = null;
+    static ModuleMethod lambda$Fn138 = null;
+    static ModuleMethod lambda$Fn139 = null;
+    static ModuleMethod lambda$Fn14 = null;
+    static ModuleMethod lambda$Fn140 = null;
+    static ModuleMethod lambda$Fn15 = null;
+    static ModuleMethod lambda$Fn16 = null;
+    static ModuleMethod lambda$Fn17 = null;
+    static ModuleMethod lambda$Fn18 = null;
+    static ModuleMethod lambda$Fn19 = null;
+    static ModuleMethod lambda$Fn2 = null;
+    static ModuleMethod lambda$Fn20 = null;
+    static ModuleMethod lambda$Fn21 = null;
+    static ModuleMethod lambda$Fn22 = null;
+    static ModuleMethod lambda$Fn23 = null;
+    static ModuleMethod lambda$Fn24 = null;
+    static ModuleMethod lambda$Fn25 = null;
+    static ModuleMethod lambda$Fn26 = null;
+    static ModuleMethod lambda$Fn27 = null;
+    static ModuleMethod lambda$Fn28 = null;
+    static ModuleMethod lambda$Fn29 = null;
+    static ModuleMethod lambda$Fn3 = null;
+    static ModuleMethod lambda$Fn30 = null;
+    static ModuleMethod lambda$Fn31 = null;
+    static ModuleMethod lambda$Fn32 = null;
+    static ModuleMethod lambda$Fn33 = null;
+    static ModuleMethod lambda$Fn34 = null;
+    static ModuleMethod lambda$Fn35 = null;
+    static ModuleMethod lambda$Fn36 = null;
+    static ModuleMethod lambda$Fn37 = null;
+    static ModuleMethod lambda$Fn38 = null;
+    static ModuleMethod lambda$Fn39 = null;
+    static ModuleMethod lambda$Fn4 = null;
+    static ModuleMethod lambda$Fn40 = null;
+    static ModuleMethod lambda$Fn41 = null;
+    static ModuleMethod lambda$Fn42 = null;
+    static ModuleMethod lambda$Fn43 = null;
+    static ModuleMethod lambda$Fn44 = null;
+    static ModuleMethod lambda$Fn45 = null;
+    static ModuleMethod lambda$Fn46 = null;
+    static ModuleMethod lambda$Fn47 = null;
+    static ModuleMethod lambda$Fn48 = null;
+    static ModuleMethod lambda$Fn49 = null;
+    static ModuleMethod lambda$Fn5 = null;
+    static ModuleMethod lambda$Fn50 = null;
+    static ModuleMethod lambda$Fn51 = null;
+    static ModuleMethod lambda$Fn52 = null;
+    static ModuleMethod lambda$Fn53 = null;
+    static ModuleMethod lambda$Fn54 = null;
+    static ModuleMethod lambda$Fn55 = null;
+    static ModuleMethod lambda$Fn56 = null;
+    static ModuleMethod lambda$Fn57 = null;
+    static ModuleMethod lambda$Fn58 = null;
+    static ModuleMethod lambda$Fn59 = null;
+    static ModuleMethod lambda$Fn6 = null;
+    static ModuleMethod lambda$Fn60 = null;
+    static ModuleMethod lambda$Fn61 = null;
+    static ModuleMethod lambda$Fn62 = null;
+    static ModuleMethod lambda$Fn63 = null;
+    static ModuleMethod lambda$Fn64 = null;
+    static ModuleMethod lambda$Fn65 = null;
+    static ModuleMethod lambda$Fn66 = null;
+    static ModuleMethod lambda$Fn67 = null;
+    static ModuleMethod lambda$Fn68 = null;
+    static ModuleMethod lambda$Fn69 = null;
+    static ModuleMethod lambda$Fn7 = null;
+    static ModuleMethod lambda$Fn70 = null;
+    static ModuleMethod lambda$Fn71 = null;
+    static ModuleMethod lambda$Fn72 = null;
+    static ModuleMethod lambda$Fn73 = null;
+    static ModuleMethod lambda$Fn74 = null;
+    static ModuleMethod lambda$Fn75 = null;
+    static ModuleMethod lambda$Fn76 = null;
+    static ModuleMethod lambda$Fn77 = null;
+    static ModuleMethod lambda$Fn78 = null;
+    static ModuleMethod lambda$Fn79 = null;
+    static ModuleMethod lambda$Fn8 = null;
+    static ModuleMethod lambda$Fn80 = null;
+    static ModuleMethod lambda$Fn81 = null;
+    static ModuleMethod lambda$Fn82 = null;
+    static ModuleMethod lambda$Fn83 = null;
+    static ModuleMethod lambda$Fn84 = null;
+    static ModuleMethod lambda$Fn85 = null;
+    static ModuleMethod lambda$Fn86 = null;
+    static ModuleMethod lambda$Fn87 = null;
+    static ModuleMethod lambda$Fn88 = null;
+    static ModuleMethod lambda$Fn89 = null;
+    static ModuleMethod lambda$Fn9 = null;
+    static ModuleMethod lambda$Fn90 = null;
+    static ModuleMethod lambda$Fn91 = null;
+    static ModuleMethod lambda$Fn92 = null;
+    static ModuleMethod lambda$Fn93 = null;
+    static ModuleMethod lambda$Fn94 = null;
+    static ModuleMethod lambda$Fn95 = null;
+    static ModuleMethod lambda$Fn96 = null;
+    static ModuleMethod lambda$Fn97 = null;
+    static ModuleMethod lambda$Fn98 = null;
+    static ModuleMethod lambda$Fn99 = null;
+    static ModuleMethod showInputsHandler = null;
+    static ModuleMethod thirdFactorHandler = null;
+    static ModuleMethod hideInputsHandler = null;
+    static ModuleMethod fourthFactorHandler = null;
+    static ModuleMethod firstFactorHandler = null;
+    static ModuleMethod secondFactorHandler = null;
+    static final SimpleSymbol textType;
+    static final SimpleSymbol numberType;
+    static final SimpleSymbol booleanType;
+    static final IntNum cableTypeListSize;
+    static final SimpleSymbol elementsProperty;
+    static final SimpleSymbol cableTypeList;
+    static final IntNum fourthStyleValue;
+    static final SimpleSymbol sizeProperty;
+    static final IntNum thirdStyleValue;
+    static final SimpleSymbol thirdStyleProperty;
+    static final IntNum secondStyleValue;
+    static final SimpleSymbol secondStyleProperty;
+    static final IntNum firstStyleValue;
+    static final SimpleSymbol firstStyleProperty;
+    static final SimpleSymbol styledComponent;
+    static final SimpleSymbol titleProperty;
+    static final SimpleSymbol sizingProperty;
+    static final SimpleSymbol formFlagOffProperty;
+    static final SimpleSymbol formFlagOnProperty;
+    static final SimpleSymbol backgroundImageProperty;
+    static final IntNum formNumberValue;
+    static final SimpleSymbol formNumberProperty;
+    static final SimpleSymbol appNameProperty;
+    static final PairWithPosition fourthHandlerJoinArgs;
+    static final PairWithPosition fourthHandlerRoundArgs;
+    static final PairWithPosition fourthHandlerProductArgs;
+    static final PairWithPosition fourthHandlerScaleArgs;
+    static final PairWithPosition fourthHandlerRatioArgs;
+    static final PairWithPosition fourthHandlerSumArgs;
+    static final PairWithPosition fourthHandlerDivideArgs;
+    static final PairWithPosition fourthHandlerMinusArgs;
+    static final PairWithPosition fourthJoinArgs;
+    static final PairWithPosition fourthRoundArgs;
+    static final PairWithPosition fourthProductArgs;
+    static final PairWithPosition fourthScaleArgs;
+    static final PairWithPosition fourthRatioArgs;
+    static final PairWithPosition fourthSumArgs;
+    static final PairWithPosition fourthDivideArgs;
+    static final DFloNum fourthFactor;
+    static final PairWithPosition fourthMinusArgs;
+    static final SimpleSymbol startupProcedureName;
+    static final PairWithPosition thirdHandlerJoinArgs;
+    static final PairWithPosition thirdHandlerRoundArgs;
+    static final PairWithPosition thirdHandlerProductArgs;
+    static final PairWithPosition thirdHandlerScaleArgs;
+    static final PairWithPosition thirdHandlerRatioArgs;
+    static final PairWithPosition thirdHandlerSumArgs;
+    static final PairWithPosition thirdHandlerDivideArgs;
+    static final PairWithPosition thirdHandlerMinusArgs;
+    static final PairWithPosition thirdJoinArgs;
+    static final PairWithPosition thirdRoundArgs;
+    static final PairWithPosition thirdProductArgs;
+    static final PairWithPosition thirdScaleArgs;
+    static final PairWithPosition thirdRatioArgs;
+    static final PairWithPosition thirdSumArgs;
+    static final PairWithPosition thirdDivideArgs;
+    static final DFloNum thirdFactor;
+    static final PairWithPosition thirdMinusArgs;
+    static final SimpleSymbol visibilityProperty;
+    static final SimpleSymbol toggledComponent;
+    static final PairWithPosition secondHandlerJoinArgs;
+    static final PairWithPosition secondHandlerRoundArgs;
+    static final PairWithPosition secondHandlerProductArgs;
+    static final PairWithPosition secondHandlerScaleArgs;
+    static final PairWithPosition secondHandlerRatioArgs;
+    static final PairWithPosition secondHandlerSumArgs;
+    static final PairWithPosition secondHandlerDivideArgs;
+    static final PairWithPosition secondHandlerMinusArgs;
+    static final PairWithPosition secondJoinArgs;
+    static final PairWithPosition secondRoundArgs;
+    static final PairWithPosition secondProductArgs;
+    static final PairWithPosition secondScaleArgs;
+    static final PairWithPosition secondRatioArgs;
+    static final PairWithPosition secondSumArgs;
+    static final PairWithPosition secondDivideArgs;
+    static final DFloNum secondFactor;
+    static final PairWithPosition secondMinusArgs;
+    static final PairWithPosition firstHandlerJoinArgs;
+    static final PairWithPosition firstHandlerRoundArgs;
+    static final PairWithPosition firstHandlerProductArgs;
+    static final PairWithPosition firstHandlerScaleArgs;
+    static final PairWithPosition firstHandlerRatioArgs;
+    static final PairWithPosition firstHandlerSumArgs;
+    static final PairWithPosition firstHandlerDivideArgs;
+    static final PairWithPosition firstHandlerMinusArgs;
+    static final PairWithPosition firstJoinArgs;
+    static final PairWithPosition firstRoundArgs;
+    static final SimpleSymbol resultLabel;
+    static final PairWithPosition firstProductArgs;
+    static final PairWithPosition firstScaleArgs;
+    static final IntNum correctionMultiplier;
+    static final PairWithPosition firstRatioArgs;
+    static final PairWithPosition firstSumArgs;
+    static final SimpleSymbol thirdInput;
+    static final IntNum correctionOffset;
+    static final IntNum correctionNumerator;
+    static final PairWithPosition firstDivideArgs;
+    static final DFloNum firstFactor;
+    static final PairWithPosition firstMinusArgs;
+    static final SimpleSymbol secondInput;
+    static final SimpleSymbol textProperty;
+    static final SimpleSymbol firstInput;
+    static final SimpleSymbol lengthVariable;
+    static final SimpleSymbol formName;
+    public final ModuleMethod Temp_Corr_CableLength$Initialize;
+
+    /**
+     * Both tests start out null. The selection handler calls them only when the first cable type
+     * does not match, so they must be assigned before any other selection is made.
+     */
+    static ModuleMethod cableTypeTestA = null;
+
+    static ModuleMethod cableTypeTestB = null;
+
+    static final SimpleSymbol typeText;
+
+    static final SimpleSymbol typeNumber;
+
+    static final SimpleSymbol typeBoolean;
+
+    static final IntNum ambientLabelBackground;
+
+    static final SimpleSymbol ambientLabelArrangement;
+
+    static final IntNum ambientLabelTextColor;
+
+    static final SimpleSymbol ambientTemperatureLabel;
+
+    static final SimpleSymbol ambientRowArrangement;
+
+    static final IntNum endToEndLabelBackground;
+
+    static final SimpleSymbol endToEndLabelArrangement;
+
+    static final IntNum endToEndLabelTextColor;
+
+    static final SimpleSymbol endToEndLabel;
+
+    /**
+     * The end-to-end and ambient rows share this height, so the two rows always stay the same size.
+     */
+    static final IntNum sharedRowHeight;
+
+    static final SimpleSymbol endToEndRowArrangement;
+
+    static final SimpleSymbol numbersOnlyProperty;
+
+    static final SimpleSymbol hintProperty;
+
+    static final IntNum entryFontSize;
+
+    static final IntNum leadsLabelBackground;
+
+    static final SimpleSymbol leadsLabelArrangement;
+
+    static final IntNum leadsLabelTextColor;
+
+    static final SimpleSymbol testLeadsLabel;
+
+    static final SimpleSymbol leadsRowArrangement;
+
+    static final IntNum valueTextColor;
+
+    static final SimpleSymbol textAlignmentProperty;
+
+    static final IntNum valueFontSize;
+
+    static final SimpleSymbol fontSizeProperty;
+
+    static final IntNum nominalLabelTextColor;
+
+    static final SimpleSymbol textColorProperty;
+
+    static final SimpleSymbol hasMarginsProperty;
+
+    static final SimpleSymbol fontBoldProperty;
+
+    static final SimpleSymbol nominalResistanceLabel;
+
+    static final IntNum nominalLabelArrangementHeight;
+
+    static final IntNum nominalLabelBackground;
+
+    static final SimpleSymbol nominalLabelArrangement;
+
+    static final IntNum nominalRowHeight;
+
+    static final SimpleSymbol nominalRowArrangement;
+
+    static final PairWithPosition noCableEqualPos;
+
+    static final DFloNum resistanceFifthCable;
+
+    static final PairWithPosition fifthCableEqualPos;
+
+    static final PairWithPosition fifthCableSelectItemPos;
+
+    static final IntNum fifthCableIndex;
+
+    static final DFloNum resistanceFourthCable;
+
+    static final PairWithPosition fourthCableEqualPos;
+
+    static final PairWithPosition fourthCableSelectItemPos;
+
+    static final IntNum fourthCableIndex;
+
+    static final DFloNum resistanceSecondOrThirdCable;
+
+    static final PairWithPosition thirdCableEqualPos;
+
+    static final PairWithPosition thirdCableSelectItemPos;
+
+    static final PairWithPosition secondCableEqualPos;
+
+    static final PairWithPosition secondCableSelectItemPos;
+
+    static final DFloNum resistanceFirstCable;
+
+    static final PairWithPosition firstCableEqualPos;
+
+    static final PairWithPosition firstCableSelectItemPos;
+
+    static final IntNum firstCableIndex;
+
+    static final SimpleSymbol selectionProperty;
+
+    static final IntNum spinnerWidth;
+
+    static final SimpleSymbol elementsFromStringProperty;
+
+    static final SimpleSymbol cableTypeSpinner;
+
+    /**
+     * This one width is applied to every row, arrangement, label and entry, so changing it resizes
+     * the whole screen together.
+     */
+    static final IntNum componentWidth;
+
+    static final SimpleSymbol widthProperty;
+
+    static final IntNum leadsRowHeight;
+
+    static final SimpleSymbol heightProperty;
+
+    static final IntNum secondCableIndex;
+
+    static final SimpleSymbol alignHorizontalProperty;
+
+    static final IntNum thirdCableIndex;
+
+    static final SimpleSymbol backgroundColorProperty;
+
+    static final SimpleSymbol resetProcedure;
+
+    static final SimpleSymbol nominalResistanceValue;
+
+    static final SimpleSymbol calculateProcedure;
+
+    static final SimpleSymbol testLeadsEntry;
+
+    static final SimpleSymbol endToEndEntry;
+
+    static final SimpleSymbol cableTypesGlobal;
+
+    public final ModuleMethod CableType_Spinner$AfterSelecting;
+
+    static ModuleMethod globalVariableInit = null;
+    static ModuleMethod firstGroupOuterLeftCheck = null;
+    static ModuleMethod firstGroupMiddleLeftCheck = null;
+    static ModuleMethod firstGroupInnerLeftCheck = null;
+    static ModuleMethod firstGroupInnerRightCheck = null;
+    static ModuleMethod firstGroupMiddleRightCheck = null;
+    static ModuleMethod firstGroupSideLeftCheck = null;
+    static ModuleMethod firstGroupSideRightCheck = null;
+    static ModuleMethod firstGroupOuterRightCheck = null;
+    static ModuleMethod secondGroupOuterLeftCheck = null;
+    static ModuleMethod secondGroupMiddleLeftCheck = null;
+    static ModuleMethod secondGroupInnerLeftCheck = null;
+    static ModuleMethod secondGroupInnerRightCheck = null;
+    static ModuleMethod secondGroupMiddleRightCheck = null;
+    static ModuleMethod secondGroupSideLeftCheck = null;
+    static ModuleMethod secondGroupSideRightCheck = null;
+    static ModuleMethod secondGroupOuterRightCheck = null;
+    static final IntNum layoutSharedNumberValue;
+    static final IntNum layoutNumberValue;
+    static final IntNum displaySharedNumberValue;
+    // Source positions reported when a primitive call fails.
+    static final PairWithPosition secondGroupPlainBoxIsNumberSite;
+    static final PairWithPosition secondGroupSecondBoxAtLeastSite;
+    static final PairWithPosition secondGroupSecondBoxIsNumberSite;
+    static final PairWithPosition secondGroupFirstBoxIsNumberSite;
+    static final PairWithPosition secondGroupFirstBoxAtLeastSite;
+    static final PairWithPosition secondSelectionEqualsSite;
+    static final PairWithPosition secondSelectItemSite;
+    static final PairWithPosition firstGroupPlainBoxIsNumberSite;
+    static final PairWithPosition firstGroupSecondBoxAtLeastSite;
+    static final PairWithPosition firstGroupSecondBoxIsNumberSite;
+    static final PairWithPosition firstGroupFirstBoxIsNumberSite;
+    static final PairWithPosition firstGroupFirstBoxAtLeastSite;
+    static final PairWithPosition firstSelectionEqualsSite;
+    static final PairWithPosition firstSelectItemSite;
+    static final PairWithPosition plainBoxIsNumberSite;
+    static final SimpleSymbol layoutComponent;
+    static final IntNum leadingNumberValue;
+    static final SimpleSymbol middleNumberProperty;
+    static final SimpleSymbol leadingNumberProperty;
+    static final SimpleSymbol sharedNumberProperty;
+    static final SimpleSymbol setFalseFlagProperty;
+    static final SimpleSymbol setTrueFlagProperty;
+    static final IntNum secondSelectionIndex;
+    static final IntNum firstSelectionIndex;
+    static final IntNum middleNumberValue;
+    static final SimpleSymbol selectorComponent;
+    static final IntNum closingNumberValue;
+    static final SimpleSymbol closingNumberProperty;
+    static final SimpleSymbol layoutNumberProperty;
+    static final SimpleSymbol displayComponent;
+    static final SimpleSymbol plainNumberBox;
+    static final SimpleSymbol firstCheckedBox;
+    static final SimpleSymbol secondCheckedBox;
+    static final IntNum lowerBound;
+    static final SimpleSymbol globalListVariable;
+    static final SimpleSymbol globalVariable;
+    static final SimpleSymbol messagePart;
+    static final SimpleSymbol formSymbol;
+    public Boolean $Stdebug$Mnform$St;
+    public Symbol form$Mnname$Mnsymbol;
+    public LList components$Mnto$Mncreate;
+    public LList events$Mnto$Mnregister;
+    public LList form$Mndo$Mnafter$Mncreation;
+    public Environment form$Mnenvironment;
+    public Environment global$Mnvar$Mnenvironment;
+    public LList global$Mnvars$Mnto$Mncreate;
+    public final ModuleMethod get$Mnsimple$Mnname;
+    public final ModuleMethod android$Mnlog$Mnform;
+    public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+    public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+    public final ModuleMethod add$Mnto$Mnevents;
+    public final ModuleMethod add$Mnto$Mncomponents;
+    public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+    public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+    public final ModuleMethod send$Mnerror;
+    public final ModuleMethod process$Mnexception;
+    public final ModuleMethod lookup$Mnhandler;
+    public final ModuleMethod onCreate;
+    public final ModuleMethod dispatchEvent;
+    public final ModuleMethod dispatchGenericEvent;
+    public final ModuleMethod $define;
+    public final ModuleMethod Calc_Button$Click;
+
+    /** Components defined in the Form; $define sets each field by its name. **/
+    public HorizontalArrangement HorizontalArrangement1;
+    public Spinner CableType_Spinner;
+    public HorizontalArrangement HorizontalArrangement4;
+    public HorizontalArrangement HorizontalArrangement2;
+    public Label Label1;
+    public Label OhmsperKm_Label;
+    public HorizontalArrangement HorizontalArrangement7;
+    public Label Label2;
+    public HorizontalArrangement HorizontalArrangement3;
+    public TextBox TestLeads_TextBox;
+    public HorizontalArrangement HorizontalArrangement6;
+    public Label Label3;
+    public HorizontalArrangement HorizontalArrangement5;
+    public TextBox CableRes_TextBox;
+    public HorizontalArrangement HorizontalArrangement12;
+    public Label Label6;
+    public HorizontalArrangement HorizontalArrangement13;
+    public TextBox Temp_TextBox;
+    public HorizontalArrangement HorizontalArrangement8;
+    public HorizontalArrangement HorizontalArrangement11;
+    public HorizontalArrangement HorizontalArrangement9;
+    public Button Calc_Button;
+    public Label TotalLength_Label;
+    public Notifier Notifier1;
+
+    public Temp_Corr_CableLength() {
+        // Registering the instance comes first, before any method handle is built from the frame.
+        ModuleInfo.register(this);
+        Temp_Corr_CableLength$frame frame = new Temp_Corr_CableLength$frame();
+        // Every ModuleMethod below is bound to this frame, so the frame needs $main set before any
+        // of them can be called back into this form.
+        frame.$main = this;
+        SimpleSymbol symbol = Lit283;
+        // The second argument is the selector the frame switches on to pick a body, so selectors
+        // must stay unique. The last argument packs the arity as (max << 12) | min: 4097 = 0x1001
+        // means exactly one argument.
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symbol, 4097);
+        onCreate = new ModuleMethod(frame, 2, "onCreate", 4097);
+        SimpleSymbol symbol1 = Lit284;
+        android$Mnlog$Mnform = new ModuleMethod(frame, 3, symbol1, 4097);
+        SimpleSymbol symbol2 = Lit285;
+        // 8194 = 0x2002 means exactly two arguments.
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symbol2, 8194);
+        SimpleSymbol symbol3 = Lit286;
+        // 8193 = 0x2001 means one or two arguments, matching the one-argument overload of
+        // lookupInFormEnvironment further down.
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, symbol3, 8193);
+        SimpleSymbol symbol4 = Lit287;
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 7, symbol4, 4097);
+        SimpleSymbol symbol5 = Lit288;
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 8, symbol5, 8194);
+        SimpleSymbol symbol6 = Lit289;
+        add$Mnto$Mnevents = new ModuleMethod(frame, 9, symbol6, 8194);
+        SimpleSymbol symbol7 = Lit290;
+        // 16388 = 0x4004 means exactly four arguments. An arity of 0 means no arguments.
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 10, symbol7, 16388);
+        SimpleSymbol symbol8 = Lit291;
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 11, symbol8, 8194);
+        SimpleSymbol symbol9 = Lit292;
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 12, symbol9, 4097);
+        SimpleSymbol symbol10 = Lit293;
+        send$Mnerror = new ModuleMethod(frame, 13, symbol10, 4097);
+        process$Mnexception = new ModuleMethod(frame, 14, "process-exception", 4097);
+        SimpleSymbol symbol11 = Lit294;
+        dispatchEvent = new ModuleMethod(frame, 15, symbol11, 16388);
+        SimpleSymbol symbol12 = Lit295;
+        dispatchGenericEvent = new ModuleMethod(frame, 16, symbol12, 16388);
+        SimpleSymbol symbol13 = Lit296;
+        lookup$Mnhandler = new ModuleMethod(frame, 17, symbol13, 8194);
+        ModuleMethod method = new ModuleMethod(frame, 18, null, 0);
+        // Only this handle gets a source-location property. The others are created without one.
+        method.setProperty("source-location", "/tmp/runtime4614685546883446523.scm:622");
+        lambda$Fn1 = method;
+        globalVariableInit = lambda$Fn1;
+        $define = new ModuleMethod(frame, 19, "$define", 0);
+        lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
+        lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
+        lambda$Fn4 = new ModuleMethod(frame, 22, null, 0);
+        // Selectors follow the order of construction, not the number in the field name: Fn6 gets 23
+        // and Fn5 gets 24. Reordering these lines renumbers the selectors.
+        lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
+        firstFactorHandler = lambda$Fn6;
+        lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
+        lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
+        lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
+        secondFactorHandler = lambda$Fn9;
+        lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
+        lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+        lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
+        showInputsHandler = lambda$Fn12;
+        lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
+        lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+        lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
+        thirdFactorHandler = lambda$Fn15;
+        lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+        lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+        lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
+        hideInputsHandler = lambda$Fn18;
+        lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
+        lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
+        lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
+        fourthFactorHandler = lambda$Fn21;
+        lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
+        lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
+        // The Initialize handler is named by a symbol and takes no arguments, unlike the anonymous
+        // lambdas around it.
+        Temp_Corr_CableLength$Initialize = new ModuleMethod(frame, 41, Lit103, 0);
+        lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
+        lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
+        lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
+        lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
+        lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
+        cableTypeTestA = lambda$Fn27;
+        lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
+        cableTypeTestB = lambda$Fn28;
+        // The AfterSelecting handler takes exactly one argument (4097).
+        CableType_Spinner$AfterSelecting = new ModuleMethod(frame, 48, Lit140, 4097);
+        lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
+        lambda$Fn30 = new ModuleMethod(frame, 50, null, 0);
+        lambda$Fn31 = new ModuleMethod(frame, 51, null, 0);
+        lambda$Fn32 = new ModuleMethod(frame, 52, null, 0);
+        lambda$Fn33 = new ModuleMethod(frame, 53, null, 0);
+        lambda$Fn34 = new ModuleMethod(frame, 54, null, 0);
+        lambda$Fn35 = new ModuleMethod(frame, 55, null, 0);
+        lambda$Fn36 = new ModuleMethod(frame, 56, null, 0);
+        lambda$Fn37 = new ModuleMethod(frame, 57, null, 0);
+        lambda$Fn38 = new ModuleMethod(frame, 58, null, 0);
+        lambda$Fn39 = new ModuleMethod(frame, 59, null, 0);
+        lambda$Fn40 = new ModuleMethod(frame, 60, null, 0);
+        lambda$Fn41 = new ModuleMethod(frame, 61, null, 0);
+        lambda$Fn42 = new ModuleMethod(frame, 62, null, 0);
+        lambda$Fn43 = new ModuleMethod(frame, 63, null, 0);
+        lambda$Fn44 = new ModuleMethod(frame, 64, null, 0);
+        lambda$Fn45 = new ModuleMethod(frame, 65, null, 0);
+        lambda$Fn46 = new ModuleMethod(frame, 66, null, 0);
+        lambda$Fn47 = new ModuleMethod(frame, 67, null, 0);
+        lambda$Fn48 = new ModuleMethod(frame, 68, null, 0);
+        lambda$Fn49 = new ModuleMethod(frame, 69, null, 0);
+        lambda$Fn50 = new ModuleMethod(frame, 70, null, 0);
+        lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
+        lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
+        lambda$Fn53 = new ModuleMethod(frame, 73, null, 0);
+        lambda$Fn54 = new ModuleMethod(frame, 74, null, 0);
+        lambda$Fn55 = new ModuleMethod(frame, 75, null, 0);
+        lambda$Fn56 = new ModuleMethod(frame, 76, null, 0);
+        lambda$Fn57 = new ModuleMethod(frame, 77, null, 0);
+        lambda$Fn58 = new ModuleMethod(frame, 78, null, 0);
+        lambda$Fn59 = new ModuleMethod(frame, 79, null, 0);
+        lambda$Fn60 = new ModuleMethod(frame, 80, null, 0);
+        lambda$Fn61 = new ModuleMethod(frame, 81, null, 0);
+        lambda$Fn62 = new ModuleMethod(frame, 82, null, 0);
+        lambda$Fn63 = new ModuleMethod(frame, 83, null, 0);
+        lambda$Fn64 = new ModuleMethod(frame, 84, null, 0);
+        lambda$Fn65 = new ModuleMethod(frame, 85, null, 0);
+        lambda$Fn66 = new ModuleMethod(frame, 86, null, 0);
+        lambda$Fn67 = new ModuleMethod(frame, 87, null, 0);
+        lambda$Fn68 = new ModuleMethod(frame, 88, null, 0);
+        lambda$Fn71 = new ModuleMethod(frame, 89, null, 0);
+        lambda$Fn72 = new ModuleMethod(frame, 90, null, 0);
+        lambda$Fn70 = new ModuleMethod(frame, 91, null, 0);
+        lambda$Fn73 = new ModuleMethod(frame, 92, null, 0);
+        lambda$Fn69 = new ModuleMethod(frame, 93, null, 0);
+        lambda$Fn75 = new ModuleMethod(frame, 94, null, 0);
+        lambda$Fn76 = new ModuleMethod(frame, 95, null, 0);
+        lambda$Fn74 = new ModuleMethod(frame, 96, null, 0);
+        lambda$Fn78 = new ModuleMethod(frame, 97, null, 0);
+        lambda$Fn82 = new ModuleMethod(frame, 98, null, 0);
+        lambda$Fn83 = new ModuleMethod(frame, 99, null, 0);
+        lambda$Fn81 = new ModuleMethod(frame, 100, null, 0);
+        lambda$Fn85 = new ModuleMethod(frame, 101, null, 0);
+        lambda$Fn86 = new ModuleMethod(frame, 102, null, 0);
+        lambda$Fn84 = new ModuleMethod(frame, 103, null, 0);
+        lambda$Fn80 = new ModuleMethod(frame, 104, null, 0);
+        lambda$Fn87 = new ModuleMethod(frame, 105, null, 0);
+        lambda$Fn79 = new ModuleMethod(frame, 106, null, 0);
+        lambda$Fn77 = new ModuleMethod(frame, 107, null, 0);
+        lambda$Fn91 = new ModuleMethod(frame, 108, null, 0);
+        lambda$Fn92 = new ModuleMethod(frame, 109, null, 0);
+        lambda$Fn90 = new ModuleMethod(frame, 110, null, 0);
+        lambda$Fn94 = new ModuleMethod(frame, 111, null, 0);
+        lambda$Fn95 = new ModuleMethod(frame, 112, null, 0);
+        lambda$Fn93 = new ModuleMethod(frame, 113, null, 0);
+        lambda$Fn89 = new ModuleMethod(frame, 114, null, 0);
+        lambda$Fn96 = new ModuleMethod(frame, 115, null, 0);
+        lambda$Fn88 = new ModuleMethod(frame, 116, null, 0);
+        lambda$Fn97 = new ModuleMethod(frame, 117, null, 0);
+        lambda$Fn101 = new ModuleMethod(frame, 118, null, 0);
+        lambda$Fn102 = new ModuleMethod(frame, 119, null, 0);
+        lambda$Fn100 = new ModuleMethod(frame, 120, null, 0);
+        lambda$Fn104 = new ModuleMethod(frame, 121, null, 0);
+        lambda$Fn105 = new ModuleMethod(frame, 122, null, 0);
+        lambda$Fn103 = new ModuleMethod(frame, 123, null, 0);
+        lambda$Fn99 = new ModuleMethod(frame, 124, null, 0);
+        lambda$Fn106 = new ModuleMethod(frame, 125, null, 0);
+        lambda$Fn98 = new ModuleMethod(frame, 126, null, 0);
+        lambda$Fn107 = new ModuleMethod(frame, 127, null, 0);
+        lambda$Fn111 = new ModuleMethod(frame, 128, null, 0);
+        lambda$Fn112 = new ModuleMethod(frame, 129, null, 0);
+        lambda$Fn110 = new ModuleMethod(frame, 130, null, 0);
+        lambda$Fn114 = new ModuleMethod(frame, 131, null, 0);
+        lambda$Fn115 = new ModuleMethod(frame, 132, null, 0);
+        lambda$Fn113 = new ModuleMethod(frame, 133, null, 0);
+        lambda$Fn109 = new ModuleMethod(frame, 134, null, 0);
+        lambda$Fn116 = new ModuleMethod(frame, 135, null, 0);
+        lambda$Fn108 = new ModuleMethod(frame, 136, null, 0);
+        lambda$Fn117 = new ModuleMethod(frame, 137, null, 0);
+        lambda$Fn121 = new ModuleMethod(frame, 138, null, 0);
+        firstGroupInnerLeftCheck = lambda$Fn121;
+        lambda$Fn122 = new ModuleMethod(frame, 139, null, 0);
+        firstGroupInnerRightCheck = lambda$Fn122;
+        lambda$Fn120 = new ModuleMethod(frame, 140, null, 0);
+        firstGroupMiddleLeftCheck = lambda$Fn120;
+        lambda$Fn124 = new ModuleMethod(frame, 141, null, 0);
+        firstGroupSideLeftCheck = lambda$Fn124;
+        lambda$Fn125 = new ModuleMethod(frame, 142, null, 0);
+        firstGroupSideRightCheck = lambda$Fn125;
+        lambda$Fn123 = new ModuleMethod(frame, 143, null, 0);
+        firstGroupMiddleRightCheck = lambda$Fn123;
+        lambda$Fn119 = new ModuleMethod(frame, 144, null, 0);
+        firstGroupOuterLeftCheck = lambda$Fn119;
+        lambda$Fn126 = new ModuleMethod(frame, 145, null, 0);
+        firstGroupOuterRightCheck = lambda$Fn126;
+        lambda$Fn118 = new ModuleMethod(frame, 146, null, 0);
+        lambda$Fn127 = new ModuleMethod(frame, 147, null, 0);
+        lambda$Fn131 = new ModuleMethod(frame, 148, null, 0);
+        secondGroupInnerLeftCheck = lambda$Fn131;
+        lambda$Fn132 = new ModuleMethod(frame, 149, null, 0);
+        secondGroupInnerRightCheck = lambda$Fn132;
+        lambda$Fn130 = new ModuleMethod(frame, 150, null, 0);
+        secondGroupMiddleLeftCheck = lambda$Fn130;
+        lambda$Fn134 = new ModuleMethod(frame, 151, null, 0);
+        secondGroupSideLeftCheck = lambda$Fn134;
+        lambda$Fn135 = new ModuleMethod(frame, 152, null, 0);
+        secondGroupSideRightCheck = lambda$Fn135;
+        lambda$Fn133 = new ModuleMethod(frame, 153, null, 0);
+        secondGroupMiddleRightCheck = lambda$Fn133;
+        lambda$Fn129 = new ModuleMethod(frame, 154, null, 0);
+        secondGroupOuterLeftCheck = lambda$Fn129;
+        lambda$Fn136 = new ModuleMethod(frame, 155, null, 0);
+        secondGroupOuterRightCheck = lambda$Fn136;
+        lambda$Fn128 = new ModuleMethod(frame, 156, null, 0);
+        // The Click handler is named and takes no arguments.
+        Calc_Button$Click = new ModuleMethod(frame, 157, Lit274, 0);
+        lambda$Fn137 = new ModuleMethod(frame, 158, null, 0);
+        lambda$Fn138 = new ModuleMethod(frame, 159, null, 0);
+        lambda$Fn139 = new ModuleMethod(frame, 160, null, 0);
+        lambda$Fn140 = new ModuleMethod(frame, 161, null, 0);
+    }
+
+    /**
+     * Every block below follows the same rule: when running in the REPL the value is created or
+     * applied now and written to the result consumer, otherwise it is queued and applied later by
+     * the form. Keep both branches of a block in step, or the REPL and the built app will differ.
+     */
+    public final void run(CallContext $ctx) throws Throwable {
+        Consumer $result = $ctx.consumer;
+        runtime.$instance.run();
+        $Stdebug$Mnform$St = Boolean.FALSE;
+        // The global variables get their own environment, named by appending "-global-vars" to the
+        // form symbol's name, so a symbol Foo gives "Foo-global-vars".
+        form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+        FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+        global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+        Temp_Corr_CableLength = null;
+        form$Mnname$Mnsymbol = Lit0;
+        // All four queues are reset before anything is appended, so running run() again does not
+        // register entries twice.
+        events$Mnto$Mnregister = LList.Empty;
+        components$Mnto$Mncreate = LList.Empty;
+        global$Mnvars$Mnto$Mncreate = LList.Empty;
+        form$Mndo$Mnafter$Mncreation = LList.Empty;
+        runtime.$instance.run();
+        Object value;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Global cable-type list with five entries. lambda3 builds the same five strings, so
+            // change both together, including order.
+            SimpleSymbol varName = Lit3;
+            ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+            Pair cableTypes = LList.list1("1-H-220M Hi Temp 300°C");
+            // chain4 appends four pairs after the first one. Its return value is not needed because
+            // cableTypes still points at the head of the list.
+            LList.chain4(cableTypes, "75-24-200 200°C", "75-24-180 180°C", "1N22PTZ Camesa 260°C", "1N22WG Camesa 300°C");
+            Object argTypes = Lit4;
+            Object blockName = "make a list";
+            Object list = runtime.callYailPrimitive(makeList, cableTypes, argTypes, blockName);
+            value = runtime.addGlobalVarToCurrentFormEnvironment(varName, list);
+            Values.writeValues(value, $result);
+        } else {
+            addToGlobalVars(Lit3, lambda$Fn2);
+        }
+
+        // On the REPL path this global is bound straight to the integer constant Lit7, which lambda4
+        // also returns.
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit6, Lit7), $result);
+        } else {
+            addToGlobalVars(Lit6, lambda$Fn3);
+        }
+
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit8, lambda$Fn4), $result);
+        } else {
+            addToGlobalVars(Lit8, lambda$Fn5);
+        }
+
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit35, lambda$Fn7), $result);
+        } else {
+            addToGlobalVars(Lit35, lambda$Fn8);
+        }
+
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit53, lambda$Fn10), $result);
+        } else {
+            addToGlobalVars(Lit53, lambda$Fn11);
+        }
+
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit57, lambda$Fn13), $result);
+        } else {
+            addToGlobalVars(Lit57, lambda$Fn14);
+        }
+
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit75, lambda$Fn16), $result);
+        } else {
+            addToGlobalVars(Lit75, lambda$Fn17);
+        }
+
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(Lit76, lambda$Fn19), $result);
+        } else {
+            addToGlobalVars(Lit76, lambda$Fn20);
+        }
+
+        // Form-level properties. On the deferred path they are wrapped in a Promise, so they are
+        // applied only after the form has been created rather than during this setup pass.
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit94, "VRSS_APP_3", Lit26);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit95, Lit96, Lit97);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit98, "CarbonFiberBackground3.jpg", Lit26);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit99, Boolean.TRUE, Lit56);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit100, Boolean.FALSE, Lit56);
+            runtime.setAndCoerceProperty$Ex(Lit0, Lit101, "Responsive", Lit26);
+            // Only the last property call's result is written to the consumer.
+            value = runtime.setAndCoerceProperty$Ex(Lit0, Lit102, "Temperature Corrected Cable Length Estimator", Lit26);
+            Values.writeValues(value, $result);
+        } else {
+            addToFormDoAfterCreation(new Promise(lambda$Fn22));
+        }
+
+        // The handler is bound in the form environment before its event is registered, so a
+        // delegated event can find it.
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit103, Temp_Corr_CableLength$Initialize);
+        } else {
+            addToFormEnvironment(Lit103, Temp_Corr_CableLength$Initialize);
+        }
+
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Temp_Corr_CableLength", "Initialize");
+        } else {
+            addToEvents(Lit0, Lit104);
+        }
+
+        // Each component field is cleared before its component is added, so an earlier instance is
+        // never left in the field. The first argument names the container: Lit0 for the form itself,
+        // or an arrangement's symbol for a child.
+        HorizontalArrangement1 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit0, Lit105, Lit106, lambda$Fn23);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit0, Lit115, Lit106, lambda$Fn24);
+        }
+
+        CableType_Spinner = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit106, Lit116, Lit117, lambda$Fn25);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit106, Lit120, Lit117, lambda$Fn26);
+        }
+
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit140, CableType_Spinner$AfterSelecting);
+        } else {
+            addToFormEnvironment(Lit140, CableType_Spinner$AfterSelecting);
+        }
+
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "CableType_Spinner", "AfterSelecting");
+        } else {
+            addToEvents(Lit117, Lit141);
+        }
+
+        HorizontalArrangement4 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit0, Lit142, Lit143, lambda$Fn29);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit0, Lit145, Lit143, lambda$Fn30);
+        }
+
+        HorizontalArrangement2 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit0, Lit146, Lit147, lambda$Fn31);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit0, Lit150, Lit147, lambda$Fn32);
+        }
+
+        Label1 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // Label1 and OhmsperKm_Label both name Lit147, the container added just above. A child's
+            // entry must come after its container's entry.
+            value = runtime.addComponentWithinRepl(Lit147, Lit151, Lit152, lambda$Fn33);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit147, Lit157, Lit152, lambda$Fn34);
+        }
+
+        OhmsperKm_Label = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit147, Lit158, Lit54, lambda$Fn35);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit147, Lit163, Lit54, lambda$Fn36);
+        }
+
+        HorizontalArrangement7 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit0, Lit164, Lit165, lambda$Fn37);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit0, Lit166, Lit165, lambda$Fn38);
+        }
+
+        Label2 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit165, Lit167, Lit168, lambda$Fn39);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit165, Lit170, Lit168, lambda$Fn40);
+        }
+
+        HorizontalArrangement3 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit0, Lit171, Lit172, lambda$Fn41);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit0, Lit174, Lit172, lambda$Fn42);
+        }
+
+        TestLeads_TextBox = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit172, Lit175, Lit11, lambda$Fn43);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit172, Lit179, Lit11, lambda$Fn44);
+        }
+
+        HorizontalArrangement6 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit0, Lit180, Lit181, lambda$Fn45);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit0, Lit183, Lit181, lambda$Fn46);
+        }
+
+        Label3 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit181, Lit184, Lit185, lambda$Fn47);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit181, Lit187, Lit185, lambda$Fn48);
+        }
+
+        HorizontalArrangement5 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit0, Lit188, Lit189, lambda$Fn49);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit0, Lit191, Lit189, lambda$Fn50);
+        }
+
+        CableRes_TextBox = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // The text boxes and labels share symbols with the global initialisers near the top
+            // (Lit9, Lit11, Lit17, Lit23, Lit54). Renaming one side alone breaks that link.
+            value = runtime.addComponentWithinRepl(Lit189, Lit192, Lit9, lambda$Fn51);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit189, Lit193, Lit9, lambda$Fn52);
+        }
+
+        HorizontalArrangement12 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit0, Lit194, Lit195, lambda$Fn53);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit0, Lit196, Lit195, lambda$Fn54);
+        }
+
+        Label6 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit195, Lit197, Lit198, lambda$Fn55);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit195, Lit200, Lit198, lambda$Fn56);
+        }
+
+        HorizontalArrangement13 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit0, Lit201, Lit202, lambda$Fn57);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit0, Lit204, Lit202, lambda$Fn58);
+        }
+
+        Temp_TextBox = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit202, Lit205, Lit17, lambda$Fn59);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit202, Lit206, Lit17, lambda$Fn60);
+        }
+
+        HorizontalArrangement8 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit0, Lit207, Lit208, lambda$Fn61);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit0, Lit210, Lit208, lambda$Fn62);
+        }
+
+        HorizontalArrangement11 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit0, Lit211, Lit212, lambda$Fn63);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit0, Lit213, Lit212, lambda$Fn64);
+        }
+
+        HorizontalArrangement9 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit0, Lit214, Lit215, lambda$Fn65);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit0, Lit217, Lit215, lambda$Fn66);
+        }
+
+        Calc_Button = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit215, Lit218, Lit219, lambda$Fn67);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit215, Lit221, Lit219, lambda$Fn68);
+        }
+
+        // The click handler is bound before the click event is registered, as with Initialize above.
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            runtime.addToCurrentFormEnvironment(Lit274, Calc_Button$Click);
+        } else {
+            addToFormEnvironment(Lit274, Calc_Button$Click);
+        }
+
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "Calc_Button", "Click");
+        } else {
+            addToEvents(Lit219, Lit275);
+        }
+
+        TotalLength_Label = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            // TotalLength_Label sits in the same container as Calc_Button (Lit215) and is added after
+            // it.
+            value = runtime.addComponentWithinRepl(Lit215, Lit276, Lit23, lambda$Fn137);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit215, Lit278, Lit23, lambda$Fn138);
+        }
+
+        Notifier1 = null;
+        if(runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+            value = runtime.addComponentWithinRepl(Lit0, Lit279, Lit230, lambda$Fn139);
+            Values.writeValues(value, $result);
+        } else {
+            addToComponents(Lit0, Lit282, Lit230, lambda$Fn140);
+        }
+
+        // Called last, once every variable, component and event has been registered or queued.
+        runtime.initRuntime();
+    }
+
+    /**
+     * Builds the five-entry cable-type list for the deferred path. It uses Lit5 as the argument
+     * types where the REPL path uses Lit4.
+     */
+    static Object lambda3() throws Throwable {
+        ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
+        Pair cableTypes = LList.list1("1-H-220M Hi Temp 300°C");
+        LList.chain4(cableTypes, "75-24-200 200°C", "75-24-180 180°C", "1N22PTZ Camesa 260°C", "1N22WG Camesa 300°C");
+        Object argTypes = Lit5;
+        Object blockName = "make a list";
+        return runtime.callYailPrimitive(makeList, cableTypes, argTypes, blockName);
+    }
+
+    /**
+     * Returns the same IntNum constant that the REPL path binds directly.
+     */
+    static IntNum lambda4() {
+        return Lit7;
+    }
+
+    /**
+     * Screen whose button handlers compute one length formula in four variants that differ only in the
+     * divisor (firstFactor to fourthFactor). Each variant exists twice, a compute and a handle method
+     * with identical bodies but separate argument-spec lists, so a change to the formula must be made
+     * in all eight.
+     */
+    // Stores ((first - second) / factor) * ((numerator / (offset + third)) * multiplier)
+    // and shows it rounded, followed by "  m".
+    static Object computeLengthWithFirstFactor() throws Throwable {
+        // The three Text values go in as strings and the YAIL primitives coerce them to numbers.
+        // Each callYailPrimitive takes its own type list and a name ("-", "yail-divide", "*") used
+        // to report a failed call, so the per-call PairWithPosition fields must stay paired with
+        // their operation.
+        runtime.addGlobalVarToCurrentFormEnvironment(lengthVariable,
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.get$Mnproperty.apply2(firstInput, textProperty), runtime.get$Mnproperty.apply2(secondInput, textProperty)),
+                firstMinusArgs, "-"), firstFactor), firstDivideArgs, "yail-divide"),
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(correctionNumerator,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(thirdInput, textProperty)),
+                firstSumArgs, "+")), firstRatioArgs, "yail-divide"), correctionMultiplier), firstScaleArgs, "*")), firstProductArgs, "*"));
+        // Order matters: the global is written first and then read back for display, so the label
+        // always shows the value just stored. yail-round gives a whole number before the suffix is
+        // joined, so 153.6 is shown as "154  m".
+        return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(lengthVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                firstRoundArgs, "round"), "  m"), firstJoinArgs, "join"), textType);
+    }
+
+    /**
+     * Returns null if firstFactorHandler has not been assigned, since the field starts as null.
+     */
+    static Procedure getFirstFactorHandler() {
+        return firstFactorHandler;
+    }
+
+    /**
+     * Same formula and display as computeLengthWithFirstFactor, using the firstHandler* type
+     * lists. Example with first = "1200" and second = "1000": the difference 200 is divided by
+     * firstFactor, then multiplied by correctionNumerator / (correctionOffset + third) *
+     * correctionMultiplier.
+     */
+    static Object handleLengthWithFirstFactor() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(lengthVariable,
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.get$Mnproperty.apply2(firstInput, textProperty), runtime.get$Mnproperty.apply2(secondInput, textProperty)),
+                firstHandlerMinusArgs, "-"), firstFactor), firstHandlerDivideArgs, "yail-divide"),
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(correctionNumerator,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(thirdInput, textProperty)),
+                firstHandlerSumArgs, "+")), firstHandlerRatioArgs, "yail-divide"), correctionMultiplier), firstHandlerScaleArgs, "*")), firstHandlerProductArgs, "*"));
+        // The stored global is what later reads see, so it is replaced on every run, not
+        // accumulated.
+        return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(lengthVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                firstHandlerRoundArgs, "round"), "  m"), firstHandlerJoinArgs, "join"), textType);
+    }
+
+    /**
+     * Same formula as the first-factor variant, with secondFactor as the divisor of (first -
+     * second).
+     */
+    static Object handleLengthWithSecondFactor() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(lengthVariable,
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.get$Mnproperty.apply2(firstInput, textProperty), runtime.get$Mnproperty.apply2(secondInput, textProperty)),
+                secondHandlerMinusArgs, "-"), secondFactor), secondHandlerDivideArgs, "yail-divide"),
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(correctionNumerator,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(thirdInput, textProperty)),
+                secondHandlerSumArgs, "+")), secondHandlerRatioArgs, "yail-divide"), correctionMultiplier), secondHandlerScaleArgs, "*")), secondHandlerProductArgs, "*"));
+        // The result is rounded only for display; lengthVariable keeps the unrounded product.
+        return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(lengthVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                secondHandlerRoundArgs, "round"), "  m"), secondHandlerJoinArgs, "join"), textType);
+    }
+
+    /**
+     * Must stay identical to handleLengthWithSecondFactor apart from its own
+     * secondMinusArgs…secondJoinArgs lists.
+     */
+    static Object computeLengthWithSecondFactor() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(lengthVariable,
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.get$Mnproperty.apply2(firstInput, textProperty), runtime.get$Mnproperty.apply2(secondInput, textProperty)),
+                secondMinusArgs, "-"), secondFactor), secondDivideArgs, "yail-divide"),
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(correctionNumerator,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(thirdInput, textProperty)),
+                secondSumArgs, "+")), secondRatioArgs, "yail-divide"), correctionMultiplier), secondScaleArgs, "*")), secondProductArgs, "*"));
+        // A negative difference (second greater than first) carries through as a negative length;
+        // nothing here clamps it.
+        return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(lengthVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                secondRoundArgs, "round"), "  m"), secondJoinArgs, "join"), textType);
+    }
+
+    /**
+     * Returns null if secondFactorHandler has not been assigned.
+     */
+    static Procedure getSecondFactorHandler() {
+        return secondFactorHandler;
+    }
+
+    /**
+     * Shows the same five components that hideInputs hides. A component added here must also be
+     * added there, or toggling leaves it stuck visible.
+     */
+    static Object showInputs() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(toggledComponent, visibilityProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondInput, visibilityProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstInput, visibilityProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdInput, visibilityProperty, Boolean.TRUE, booleanType);
+        // The last setter's result is returned as the method's result.
+        return runtime.setAndCoerceProperty$Ex(resultLabel, visibilityProperty, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Returns null if showInputsHandler has not been assigned.
+     */
+    static Procedure getShowInputsHandler() {
+        return showInputsHandler;
+    }
+
+    /**
+     * Must match showInputs so both entry points reveal the same set.
+     */
+    static Object handleShowInputs() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(toggledComponent, visibilityProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondInput, visibilityProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstInput, visibilityProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdInput, visibilityProperty, Boolean.TRUE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(resultLabel, visibilityProperty, Boolean.TRUE, booleanType);
+    }
+
+    /**
+     * Same formula with thirdFactor. The divisor of the correction term is correctionOffset +
+     * third input, so a third input equal to minus correctionOffset makes that division by zero.
+     */
+    static Object computeLengthWithThirdFactor() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(lengthVariable,
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.get$Mnproperty.apply2(firstInput, textProperty), runtime.get$Mnproperty.apply2(secondInput, textProperty)),
+                thirdMinusArgs, "-"), thirdFactor), thirdDivideArgs, "yail-divide"),
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(correctionNumerator,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(thirdInput, textProperty)),
+                thirdSumArgs, "+")), thirdRatioArgs, "yail-divide"), correctionMultiplier), thirdScaleArgs, "*")), thirdProductArgs, "*"));
+        // The "  m" suffix with two spaces is joined after rounding, so the label text is not a
+        // number and must not be read back as one.
+        return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(lengthVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                thirdRoundArgs, "round"), "  m"), thirdJoinArgs, "join"), textType);
+    }
+
+    /**
+     * Returns null if thirdFactorHandler has not been assigned.
+     */
+    static Procedure getThirdFactorHandler() {
+        return thirdFactorHandler;
+    }
+
+    /**
+     * Identical to computeLengthWithThirdFactor except for its thirdHandler* type lists.
+     */
+    static Object handleLengthWithThirdFactor() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(lengthVariable,
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.get$Mnproperty.apply2(firstInput, textProperty), runtime.get$Mnproperty.apply2(secondInput, textProperty)),
+                thirdHandlerMinusArgs, "-"), thirdFactor), thirdHandlerDivideArgs, "yail-divide"),
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(correctionNumerator,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(thirdInput, textProperty)),
+                thirdHandlerSumArgs, "+")), thirdHandlerRatioArgs, "yail-divide"), correctionMultiplier), thirdHandlerScaleArgs, "*")), thirdHandlerProductArgs, "*"));
+        return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(lengthVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                thirdHandlerRoundArgs, "round"), "  m"), thirdHandlerJoinArgs, "join"), textType);
+    }
+
+    /**
+     * Mirror of showInputs with FALSE; keep the component list in the same order and membership.
+     */
+    static Object hideInputs() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(toggledComponent, visibilityProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondInput, visibilityProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstInput, visibilityProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdInput, visibilityProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(resultLabel, visibilityProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Returns null if hideInputsHandler has not been assigned.
+     */
+    static Procedure getHideInputsHandler() {
+        return hideInputsHandler;
+    }
+
+    /**
+     * Must match hideInputs so both entry points hide the same set.
+     */
+    static Object handleHideInputs() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(toggledComponent, visibilityProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(secondInput, visibilityProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(firstInput, visibilityProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(thirdInput, visibilityProperty, Boolean.FALSE, booleanType);
+        return runtime.setAndCoerceProperty$Ex(resultLabel, visibilityProperty, Boolean.FALSE, booleanType);
+    }
+
+    /**
+     * Same formula with fourthFactor as the divisor of (first - second).
+     */
+    static Object computeLengthWithFourthFactor() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(lengthVariable,
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.get$Mnproperty.apply2(firstInput, textProperty), runtime.get$Mnproperty.apply2(secondInput, textProperty)),
+                fourthMinusArgs, "-"), fourthFactor), fourthDivideArgs, "yail-divide"),
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(correctionNumerator,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(thirdInput, textProperty)),
+                fourthSumArgs, "+")), fourthRatioArgs, "yail-divide"), correctionMultiplier), fourthScaleArgs, "*")), fourthProductArgs, "*"));
+        // The lookup default is only reached if the global is missing, and the statement above has
+        // just added it.
+        return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(lengthVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                fourthRoundArgs, "round"), "  m"), fourthJoinArgs, "join"), textType);
+    }
+
+    /**
+     * Returns null if fourthFactorHandler has not been assigned.
+     */
+    static Procedure getFourthFactorHandler() {
+        return fourthFactorHandler;
+    }
+
+    /**
+     * Identical to computeLengthWithFourthFactor except for its fourthHandler* type lists.
+     */
+    static Object handleLengthWithFourthFactor() throws Throwable {
+        runtime.addGlobalVarToCurrentFormEnvironment(lengthVariable,
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
+                LList.list2(runtime.get$Mnproperty.apply2(firstInput, textProperty), runtime.get$Mnproperty.apply2(secondInput, textProperty)),
+                fourthHandlerMinusArgs, "-"), fourthFactor), fourthHandlerDivideArgs, "yail-divide"),
+                runtime.callYailPrimitive(MultiplyOp.$St,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
+                LList.list2(correctionNumerator,
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(thirdInput, textProperty)),
+                fourthHandlerSumArgs, "+")), fourthHandlerRatioArgs, "yail-divide"), correctionMultiplier), fourthHandlerScaleArgs, "*")), fourthHandlerProductArgs, "*"));
+        return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
+                runtime.callYailPrimitive(strings.string$Mnappend,
+                LList.list2(runtime.callYailPrimitive(runtime.yail$Mnround,
+                LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(lengthVariable, runtime.$Stthe$Mnnull$Mnvalue$St)),
+                fourthHandlerRoundArgs, "round"), "  m"), fourthHandlerJoinArgs, "join"), textType);
+    }
+
+    /**
+     * Each value is coerced to the stated type before it is set, so string values use textType,
+     * the number uses numberType and the flags use booleanType.
+     */
+    static Object applyFormProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "VRSS_APP_3", textType);
+        runtime.setAndCoerceProperty$Ex(formName, formNumberProperty, formNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, backgroundImageProperty, "CarbonFiberBackground3.jpg", textType);
+        runtime.setAndCoerceProperty$Ex(formName, formFlagOnProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, formFlagOffProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
+        // The title is set last, and its setter result becomes the return value.
+        return runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Temperature Corrected Cable Length Estimator", textType);
+    }
+
+    // Calls the procedure stored in the global startup variable.
+    public Object Temp_Corr_CableLength$Initialize() throws Throwable {
+        runtime.setThisForm();
+        // setThisForm has to run first because the lookup resolves against the current form's
+        // environment. If the startup variable is unset, the lookup yields the null value and
+        // applying it fails.
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedureName,
+                runtime.$Stthe$Mnnull$Mnvalue$St));
+    }
+
+    /**
+     * Sets the same four numeric properties as applyStyledComponentProperties; keep both in step.
+     */
+    static Object initStyledComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(styledComponent, firstStyleProperty, firstStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, secondStyleProperty, secondStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, thirdStyleProperty, thirdStyleValue, numberType);
+        // sizeProperty is shared with the cable-type list, which sets it to its own value.
+        return runtime.setAndCoerceProperty$Ex(styledComponent, sizeProperty, fourthStyleValue, numberType);
+    }
+
+    /**
+     * Duplicate of initStyledComponent, so changes to the style values must go in both.
+     */
+    static Object applyStyledComponentProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(styledComponent, firstStyleProperty, firstStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, secondStyleProperty, secondStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, thirdStyleProperty, thirdStyleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(styledComponent, sizeProperty, fourthStyleValue, numberType);
+    }
+
+    static Object initCableTypeList() throws Throwable {
+        // The elements are one comma-separated string, so a cable name must not contain a comma.
+        // The first entry is a prompt, not a cable type, so a selection at that position means no
+        // type was chosen.
+        runtime.setAndCoerceProperty$Ex(cableTypeList, elementsProperty,
+                "Select Cable Type,1-H-220M Hi Temp 300\u00b0C,75-24-200 200\u00b0C,75-24-180 180\u00b0C, 1N22PTZ Camesa 260\u00b0C, 1N22WG Camesa 300\u00b0C",
+                textType);
+        // Applied after the elements are set, to the same component.
+        return runtime.setAndCoerceProperty$Ex(cableTypeList, sizeProperty, cableTypeListSize, numberType);
+    }
+
+    // Each component's designer properties are set by two methods with identical bodies.
+
+    static Object setCableTypeSpinnerProperties() throws Throwable {
+        // ElementsFromString is split on commas into the spinner's items. The first item is the
+        // placeholder the selection handler treats as "no cable chosen". The remaining items are not
+        // read by the handler; the handler compares against the global cable-type list, so that list
+        // has to hold the same strings at the indices it uses.
+        runtime.setAndCoerceProperty$Ex(cableTypeSpinner, elementsFromStringProperty,
+                "Select Cable Type,1-H-220M Hi Temp 300\u00b0C,75-24-200 200\u00b0C,75-24-180 180\u00b0C, 1N22PTZ Camesa 260\u00b0C, 1N22WG Camesa 300\u00b0C",
+                typeText);
+        // The spinner's width is set from its own constant rather than the shared component width used
+        // elsewhere.
+        return runtime.setAndCoerceProperty$Ex(cableTypeSpinner, widthProperty, spinnerWidth, typeNumber);
+    }
+
+    // Shows the nominal resistance of the chosen cable type and runs the calculation,
+    // or runs the reset procedure when the placeholder entry is chosen.
+    public Object CableType_Spinner$AfterSelecting(Object $selection) throws Throwable {
+        runtime.sanitizeComponentData($selection);
+        // This must run before any global lookup below. Those lookups resolve names in the current
+        // form's environment, so this form has to be made current first.
+        runtime.setThisForm();
+        Object result;
+        // Branches are tried in order and the first match wins, so if two entries of the global
+        // cable-type list held the same text, only the earlier branch would ever run. The spinner's
+        // Selection must equal the list item's text exactly. A selection that matches no list item
+        // falls through to the final branch.
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(cableTypeSpinner, selectionProperty),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                firstCableIndex), firstCableSelectItemPos, "select list item")), firstCableEqualPos, "=") != Boolean.FALSE) {
+            // The resistance constant is written as text into the value label first, and the calculate
+            // procedure is called after. Any read of that label inside the procedure therefore sees the
+            // newly chosen cable's value. The handler returns whatever the procedure returns.
+            runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textProperty, resistanceFirstCable, typeText);
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(calculateProcedure,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else if (runtime.processOrDelayed$V(new Object[]{cableTypeTestA, cableTypeTestB}) != Boolean.FALSE) {
+            // This branch combines the two tests held in cableTypeTestA and cableTypeTestB: either one
+            // passing selects it. Both cable types share one nominal resistance, so they need only one
+            // branch.
+            runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textProperty, resistanceSecondOrThirdCable, typeText);
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(calculateProcedure,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(cableTypeSpinner, selectionProperty),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                fourthCableIndex), fourthCableSelectItemPos, "select list item")), fourthCableEqualPos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textProperty, resistanceFourthCable, typeText);
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(calculateProcedure,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(cableTypeSpinner, selectionProperty),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                fifthCableIndex), fifthCableSelectItemPos, "select list item")), fifthCableEqualPos, "=") != Boolean.FALSE) {
+            runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textProperty, resistanceFifthCable, typeText);
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(calculateProcedure,
+                    runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            // This branch runs when no cable item matched. The reset procedure runs only if the
+            // selection equals this literal placeholder, which must stay identical to the first entry in
+            // the spinner's ElementsFromString. If the two drift apart, choosing the placeholder leaves
+            // the previous nominal value and results on screen. Any other unmatched selection does
+            // nothing and returns Values.empty.
+            result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                    LList.list2(runtime.get$Mnproperty.apply2(cableTypeSpinner, selectionProperty), "Select Cable Type"), noCableEqualPos, "=")
+                    != Boolean.FALSE
+                    ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetProcedure,
+                    runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
+        }
+        return result;
+    }
+
+    /**
+     * This returns the raw result of the equality primitive rather than a Java boolean. Callers
+     * treat anything other than Boolean.FALSE as a match. The list lookup fails at runtime if the
+     * global list has fewer items than the index.
+     */
+    static Object isSecondCableSelected() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(cableTypeSpinner, selectionProperty),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                secondCableIndex), secondCableSelectItemPos, "select list item")), secondCableEqualPos, "=");
+    }
+
+    /**
+     * This test is the same as the second-cable test except for the index. A match leads to the same
+     * shared resistance constant.
+     */
+    static Object isThirdCableSelected() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+                LList.list2(runtime.get$Mnproperty.apply2(cableTypeSpinner, selectionProperty),
+                runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
+                LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
+                thirdCableIndex), thirdCableSelectItemPos, "select list item")), thirdCableEqualPos, "=");
+    }
+
+    static Object setNominalRowProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nominalRowArrangement, heightProperty, nominalRowHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nominalRowArrangement, widthProperty, componentWidth, typeNumber);
+    }
+
+    /**
+     * This method has the same body as setNominalRowProperties; an edit to either must be repeated
+     * in the other, or the row's layout will depend on which one ran last.
+     */
+    static Object setNominalRowPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nominalRowArrangement, heightProperty, nominalRowHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nominalRowArrangement, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setNominalLabelArrangementProperties() throws Throwable {
+        // secondCableIndex is both the AlignHorizontal value for the label arrangements and the list
+        // index of the second cable type. Changing it shifts every label arrangement's alignment as
+        // well as which list item is compared.
+        runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, alignHorizontalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, backgroundColorProperty, nominalLabelBackground, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, heightProperty, nominalLabelArrangementHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setNominalLabelArrangementPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, alignHorizontalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, backgroundColorProperty, nominalLabelBackground, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, heightProperty, nominalLabelArrangementHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setNominalResistanceLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nominalResistanceLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nominalResistanceLabel, hasMarginsProperty, Boolean.FALSE, typeBoolean);
+        // The unit shown here is per kilometre. The constants written into the value label by the
+        // selection handler are shown under this heading.
+        runtime.setAndCoerceProperty$Ex(nominalResistanceLabel, textProperty, "Nominal Resistance (ohm/km)", typeText);
+        return runtime.setAndCoerceProperty$Ex(nominalResistanceLabel, textColorProperty, nominalLabelTextColor, typeNumber);
+    }
+
+    static Object setNominalResistanceLabelPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nominalResistanceLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nominalResistanceLabel, hasMarginsProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nominalResistanceLabel, textProperty, "Nominal Resistance (ohm/km)", typeText);
+        return runtime.setAndCoerceProperty$Ex(nominalResistanceLabel, textColorProperty, nominalLabelTextColor, typeNumber);
+    }
+
+    static Object setNominalResistanceValueProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, fontSizeProperty, valueFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, hasMarginsProperty, Boolean.FALSE, typeBoolean);
+        // firstCableIndex serves both as a list index in the selection handler and as this
+        // TextAlignment value. Changing the constant for one purpose changes the other too. The same
+        // holds for the two entry fields.
+        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textAlignmentProperty, firstCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textColorProperty, valueTextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nominalResistanceValue, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setNominalResistanceValuePropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, fontSizeProperty, valueFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, hasMarginsProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textAlignmentProperty, firstCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textColorProperty, valueTextColor, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(nominalResistanceValue, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setLeadsRowProperties() throws Throwable {
+        // thirdCableIndex doubles as the AlignHorizontal value of the leads, end-to-end and ambient
+        // rows and as a list index. Editing it for one use changes the other.
+        runtime.setAndCoerceProperty$Ex(leadsRowArrangement, alignHorizontalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(leadsRowArrangement, heightProperty, leadsRowHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(leadsRowArrangement, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setLeadsRowPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(leadsRowArrangement, alignHorizontalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(leadsRowArrangement, heightProperty, leadsRowHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(leadsRowArrangement, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setTestLeadsLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(testLeadsLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(testLeadsLabel, hasMarginsProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(testLeadsLabel, textProperty, "Test Leads Resistance (ohm)", typeText);
+        return runtime.setAndCoerceProperty$Ex(testLeadsLabel, textColorProperty, leadsLabelTextColor, typeNumber);
+    }
+
+    static Object setTestLeadsLabelPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(testLeadsLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(testLeadsLabel, hasMarginsProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(testLeadsLabel, textProperty, "Test Leads Resistance (ohm)", typeText);
+        return runtime.setAndCoerceProperty$Ex(testLeadsLabel, textColorProperty, leadsLabelTextColor, typeNumber);
+    }
+
+    static Object setLeadsLabelArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, alignHorizontalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, backgroundColorProperty, leadsLabelBackground, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setLeadsLabelArrangementPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, alignHorizontalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, backgroundColorProperty, leadsLabelBackground, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setTestLeadsEntryProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(testLeadsEntry, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(testLeadsEntry, fontSizeProperty, entryFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(testLeadsEntry, hintProperty, "Enter Ohms", typeText);
+        // NumbersOnly only limits what can be typed; the field can still be left empty. Whatever reads
+        // this text has to cope with a blank value.
+        runtime.setAndCoerceProperty$Ex(testLeadsEntry, numbersOnlyProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(testLeadsEntry, textAlignmentProperty, firstCableIndex, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(testLeadsEntry, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setTestLeadsEntryPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(testLeadsEntry, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(testLeadsEntry, fontSizeProperty, entryFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(testLeadsEntry, hintProperty, "Enter Ohms", typeText);
+        runtime.setAndCoerceProperty$Ex(testLeadsEntry, numbersOnlyProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(testLeadsEntry, textAlignmentProperty, firstCableIndex, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(testLeadsEntry, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setEndToEndRowProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, alignHorizontalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, heightProperty, sharedRowHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setEndToEndRowPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, alignHorizontalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, heightProperty, sharedRowHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setEndToEndLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(endToEndLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(endToEndLabel, hasMarginsProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(endToEndLabel, textProperty, "End to End Resistance (ohm)  ", typeText);
+        return runtime.setAndCoerceProperty$Ex(endToEndLabel, textColorProperty, endToEndLabelTextColor, typeNumber);
+    }
+
+    static Object setEndToEndLabelPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(endToEndLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(endToEndLabel, hasMarginsProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(endToEndLabel, textProperty, "End to End Resistance (ohm)  ", typeText);
+        return runtime.setAndCoerceProperty$Ex(endToEndLabel, textColorProperty, endToEndLabelTextColor, typeNumber);
+    }
+
+    static Object setEndToEndLabelArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, alignHorizontalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, backgroundColorProperty, endToEndLabelBackground, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setEndToEndLabelArrangementPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, alignHorizontalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, backgroundColorProperty, endToEndLabelBackground, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setEndToEndEntryProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(endToEndEntry, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(endToEndEntry, fontSizeProperty, entryFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(endToEndEntry, hintProperty, "Enter Ohms", typeText);
+        // This is the same numeric-only restriction as the test-leads field, with the same empty-text
+        // case.
+        runtime.setAndCoerceProperty$Ex(endToEndEntry, numbersOnlyProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(endToEndEntry, textAlignmentProperty, firstCableIndex, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(endToEndEntry, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setEndToEndEntryPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(endToEndEntry, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(endToEndEntry, fontSizeProperty, entryFontSize, typeNumber);
+        runtime.setAndCoerceProperty$Ex(endToEndEntry, hintProperty, "Enter Ohms", typeText);
+        runtime.setAndCoerceProperty$Ex(endToEndEntry, numbersOnlyProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(endToEndEntry, textAlignmentProperty, firstCableIndex, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(endToEndEntry, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setAmbientRowProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ambientRowArrangement, alignHorizontalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(ambientRowArrangement, heightProperty, sharedRowHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(ambientRowArrangement, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setAmbientRowPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ambientRowArrangement, alignHorizontalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(ambientRowArrangement, heightProperty, sharedRowHeight, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(ambientRowArrangement, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setAmbientTemperatureLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ambientTemperatureLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(ambientTemperatureLabel, hasMarginsProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(ambientTemperatureLabel, textProperty, "Ambient Temperature (\u00b0C)", typeText);
+        return runtime.setAndCoerceProperty$Ex(ambientTemperatureLabel, textColorProperty, ambientLabelTextColor, typeNumber);
+    }
+
+    static Object setAmbientTemperatureLabelPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ambientTemperatureLabel, fontBoldProperty, Boolean.TRUE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(ambientTemperatureLabel, hasMarginsProperty, Boolean.FALSE, typeBoolean);
+        runtime.setAndCoerceProperty$Ex(ambientTemperatureLabel, textProperty, "Ambient Temperature (\u00b0C)", typeText);
+        return runtime.setAndCoerceProperty$Ex(ambientTemperatureLabel, textColorProperty, ambientLabelTextColor, typeNumber);
+    }
+
+    static Object setAmbientLabelArrangementProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, alignHorizontalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, backgroundColorProperty, ambientLabelBackground, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, widthProperty, componentWidth, typeNumber);
+    }
+
+    static Object setAmbientLabelArrangementPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, alignHorizontalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, backgroundColorProperty, ambientLabelBackground, typeNumber);
+        return runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, widthProperty, componentWidth, typeNumber);
+    }
+
+    // Temp_TextBox is set as TestLeads_TextBox and CableRes_TextBox are.
+    static Object lambda60() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit153, Boolean.TRUE, Lit56);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit159, Lit176, Lit97);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit177, "Enter Ohms", Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit178, Boolean.TRUE, Lit56);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit161, Lit122, Lit97);
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit113, Lit114, Lit97);
+    }
+
+    static Object lambda61() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit153, Boolean.TRUE, Lit56);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit159, Lit176, Lit97);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit177, "Enter Ohms", Lit26);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit178, Boolean.TRUE, Lit56);
+        runtime.setAndCoerceProperty$Ex(Lit17, Lit161, Lit122, Lit97);
+        return runtime.setAndCoerceProperty$Ex(Lit17, Lit113, Lit114, Lit97);
+    }
+
+    static Object lambda62() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit208, Lit111, Lit209, Lit97);
+        return runtime.setAndCoerceProperty$Ex(Lit208, Lit113, Lit114, Lit97);
+    }
+
+    static Object lambda63() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit208, Lit111, Lit209, Lit97);
+        return runtime.setAndCoerceProperty$Ex(Lit208, Lit113, Lit114, Lit97);
+    }
+
+    static Object lambda64() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit111, Lit209, Lit97);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit113, Lit114, Lit97);
+    }
+
+    static Object lambda65() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit212, Lit111, Lit209, Lit97);
+        return runtime.setAndCoerceProperty$Ex(Lit212, Lit113, Lit114, Lit97);
+    }
+
+    static Object lambda66() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit215, Lit109, Lit110, Lit97);
+        runtime.setAndCoerceProperty$Ex(Lit215, Lit95, Lit216, Lit97);
+        return runtime.setAndCoerceProperty$Ex(Lit215, Lit113, Lit114, Lit97);
+    }
+
+    static Object lambda67() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit215, Lit109, Lit110, Lit97);
+        runtime.setAndCoerceProperty$Ex(Lit215, Lit95, Lit216, Lit97);
+        return runtime.setAndCoerceProperty$Ex(Lit215, Lit113, Lit114, Lit97);
+    }
+
+    static Object lambda68() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit220, Lit122, Lit97);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit10, "Calculate", Lit26);
+    }
+
+    static Object lambda69() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(Lit219, Lit220, Lit122, Lit97);
+        return runtime.setAndCoerceProperty$Ex(Lit219, Lit10, "Calculate", Lit26);
+    }
+
+    // The inputs are checked first; then the selected cable picks the calculation procedure.
+    public Object Calc_Button$Click() throws Throwable {
+        runtime.setThisForm();
+        if (runtime.processOrDelayed$V(new Object[]{lambda$Fn69, lambda$Fn74}) != Boolean.FALSE) {
+            return runtime.callComponentMethod(Lit230, Lit231, LList.list1("Input Valid Values!!"), Lit232);
+        } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn77, lambda$Fn88}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn97, lambda$Fn98}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn107, lambda$Fn108}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit35, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn117, lambda$Fn118}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit57, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else if (runtime.processAndDelayed$V(new Object[]{lambda$Fn127, lambda$Fn128}) != Boolean.FALSE) {
+            return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit76, runtime.$Stthe$Mnnull$Mnvalue$St));
+        } else {
+            return runtime.callComponentMethod(Lit230, Lit231, LList.list1("Please Select Cable Type!"), Lit273);
+        }
+    }
+
+    static Object lambda70() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn70, lambda$Fn73});
+    }
+
+    static Object lambda71() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn71, lambda$Fn72});
+    }
+
+    static Object lambda72() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit17, Lit10)), Lit222, "is a number?")), Lit223, "not");
+    }
+
+    static Object lambda73() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit11, Lit10)), Lit224, "is a number?")), Lit225, "not");
+    }
+
+    static Object lambda74() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnnot, LList.list1(runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit9, Lit10)), Lit226, "is a number?")), Lit227, "not");
+    }
+
+    static Object lambda75() throws Throwable {
+        return runtime.processOrDelayed$V(new Object[]{lambda$Fn75, lambda$Fn76});
+    }
+
+    static Object lambda76() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit10), Lit7), Lit228, "<");
+    }
+
+    static Object lambda77() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numLss, LList.list2(runtime.get$Mnproperty.apply2(Lit9, Lit10), Lit7), Lit229, "<");
+    }
+
+    static Object lambda78() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn78, lambda$Fn79});
+    }
+
+    static Object lambda79() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit117, Lit121), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit122), Lit233, "select list item")), Lit234, "=");
+    }
+
+    static Object lambda80() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn80, lambda$Fn87});
+    }
+
+    static Object lambda81() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn81, lambda$Fn84});
+    }
+
+    static Object lambda82() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn82, lambda$Fn83});
+    }
+
+    static Object lambda83() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit10), Lit7), Lit235, ">=");
+    }
+
+    static Object lambda84() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit11, Lit10)), Lit236, "is a number?");
+    }
+
+    static Object lambda85() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn85, lambda$Fn86});
+    }
+
+    static Object lambda86() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit9, Lit10)), Lit237, "is a number?");
+    }
+
+    static Object lambda87() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit9, Lit10), Lit7), Lit238, ">=");
+    }
+
+    static Object lambda88() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit17, Lit10)), Lit239, "is a number?");
+    }
+
+    static Object lambda89() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn89, lambda$Fn96});
+    }
+
+    static Object lambda90() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn90, lambda$Fn93});
+    }
+
+    static Object lambda91() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn91, lambda$Fn92});
+    }
+
+    static Object lambda92() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit10), Lit7), Lit240, ">=");
+    }
+
+    static Object lambda93() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit11, Lit10)), Lit241, "is a number?");
+    }
+
+    static Object lambda94() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn94, lambda$Fn95});
+    }
+
+    static Object lambda95() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit9, Lit10)), Lit242, "is a number?");
+    }
+
+    static Object lambda96() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit9, Lit10), Lit7), Lit243, ">=");
+    }
+
+    static Object lambda97() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit17, Lit10)), Lit244, "is a number?");
+    }
+
+    static Object lambda98() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit117, Lit121), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit110), Lit245, "select list item")), Lit246, "=");
+    }
+
+    static Object lambda99() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn99, lambda$Fn106});
+    }
+
+    static Object lambda100() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn100, lambda$Fn103});
+    }
+
+    static Object lambda101() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn101, lambda$Fn102});
+    }
+
+    static Object lambda102() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit10), Lit7), Lit247, ">=");
+    }
+
+    static Object lambda103() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit11, Lit10)), Lit248, "is a number?");
+    }
+
+    static Object lambda104() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn104, lambda$Fn105});
+    }
+
+    static Object lambda105() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit9, Lit10)), Lit249, "is a number?");
+    }
+
+    static Object lambda106() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit9, Lit10), Lit7), Lit250, ">=");
+    }
+
+    static Object lambda107() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit17, Lit10)), Lit251, "is a number?");
+    }
+
+    static Object lambda108() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(Lit117, Lit121), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St), Lit108), Lit252, "select list item")), Lit253, "=");
+    }
+
+    static Object lambda109() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn109, lambda$Fn116});
+    }
+
+    static Object lambda110() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn110, lambda$Fn113});
+    }
+
+    static Object lambda111() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn111, lambda$Fn112});
+    }
+
+    static Object lambda112() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit11, Lit10), Lit7), Lit254, ">=");
+    }
+
+    static Object lambda113() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit11, Lit10)), Lit255, "is a number?");
+    }
+
+    static Object lambda114() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{lambda$Fn114, lambda$Fn115});
+    }
+
+    static Object lambda115() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(Lit9, Lit10)), Lit256, "is a number?");
+    }
+
+    static Object lambda116() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit9, Lit10), Lit7), Lit257, ">=");
+    }
+
+    static Object plainBoxIsNumber() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(plainNumberBox, textProperty)), plainBoxIsNumberSite, "is a number?");
+    }
+
+    /**
+     * Compares the selector's current selection with item firstSelectionIndex of the global list.
+     * Errors from the list access and from the comparison are reported at their own sites.
+     */
+    static Object firstSelectionMatches() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(selectorComponent, selectionProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), firstSelectionIndex), firstSelectItemSite, "select list item")), firstSelectionEqualsSite, "=");
+    }
+
+    // Evaluates both checks lazily and combines them with a logical and.
+    static Object firstGroupOuterAnd() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{firstGroupOuterLeftCheck, firstGroupOuterRightCheck});
+    }
+
+    static Object firstGroupMiddleAnd() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{firstGroupMiddleLeftCheck, firstGroupMiddleRightCheck});
+    }
+
+    static Object firstGroupInnerAnd() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{firstGroupInnerLeftCheck, firstGroupInnerRightCheck});
+    }
+
+    /**
+     * Compares the box text as a number with lowerBound. Text that is not a number makes the
+     * primitive fail at firstGroupFirstBoxAtLeastSite.
+     */
+    static Object firstGroupFirstBoxAtLeast() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(firstCheckedBox, textProperty), lowerBound), firstGroupFirstBoxAtLeastSite, ">=");
+    }
+
+    static Object firstGroupFirstBoxIsNumber() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(firstCheckedBox, textProperty)), firstGroupFirstBoxIsNumberSite, "is a number?");
+    }
+
+    static Object firstGroupSideAnd() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{firstGroupSideLeftCheck, firstGroupSideRightCheck});
+    }
+
+    static Object firstGroupSecondBoxIsNumber() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(secondCheckedBox, textProperty)), firstGroupSecondBoxIsNumberSite, "is a number?");
+    }
+
+    static Object firstGroupSecondBoxAtLeast() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(secondCheckedBox, textProperty), lowerBound), firstGroupSecondBoxAtLeastSite, ">=");
+    }
+
+    static Object firstGroupPlainBoxIsNumber() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(plainNumberBox, textProperty)), firstGroupPlainBoxIsNumberSite, "is a number?");
+    }
+
+    /**
+     * Same as firstSelectionMatches but uses secondSelectionIndex and the second group's error
+     * sites.
+     */
+    static Object secondSelectionMatches() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(selectorComponent, selectionProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), secondSelectionIndex), secondSelectItemSite, "select list item")), secondSelectionEqualsSite, "=");
+    }
+
+    static Object secondGroupOuterAnd() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{secondGroupOuterLeftCheck, secondGroupOuterRightCheck});
+    }
+
+    static Object secondGroupMiddleAnd() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{secondGroupMiddleLeftCheck, secondGroupMiddleRightCheck});
+    }
+
+    static Object secondGroupInnerAnd() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{secondGroupInnerLeftCheck, secondGroupInnerRightCheck});
+    }
+
+    static Object secondGroupFirstBoxAtLeast() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(firstCheckedBox, textProperty), lowerBound), secondGroupFirstBoxAtLeastSite, ">=");
+    }
+
+    static Object secondGroupFirstBoxIsNumber() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(firstCheckedBox, textProperty)), secondGroupFirstBoxIsNumberSite, "is a number?");
+    }
+
+    static Object secondGroupSideAnd() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{secondGroupSideLeftCheck, secondGroupSideRightCheck});
+    }
+
+    static Object secondGroupSecondBoxIsNumber() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(secondCheckedBox, textProperty)), secondGroupSecondBoxIsNumberSite, "is a number?");
+    }
+
+    static Object secondGroupSecondBoxAtLeast() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(secondCheckedBox, textProperty), lowerBound), secondGroupSecondBoxAtLeastSite, ">=");
+    }
+
+    static Object secondGroupPlainBoxIsNumber() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(plainNumberBox, textProperty)), secondGroupPlainBoxIsNumberSite, "is a number?");
+    }
+
+    /**
+     * Property order is kept as written, with the closing number set last. The last setter's result
+     * is returned.
+     */
+    static Object initDisplayComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(displayComponent, setTrueFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(displayComponent, leadingNumberProperty, leadingNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayComponent, setFalseFlagProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(displayComponent, textProperty, "   ", textType);
+        runtime.setAndCoerceProperty$Ex(displayComponent, middleNumberProperty, middleNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayComponent, sharedNumberProperty, displaySharedNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(displayComponent, closingNumberProperty, closingNumberValue, numberType);
+    }
+
+    /**
+     * Sets the same values as initDisplayComponent, so a change to one should be made to both.
+     */
+    static Object initDisplayComponentAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(displayComponent, setTrueFlagProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(displayComponent, leadingNumberProperty, leadingNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayComponent, setFalseFlagProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(displayComponent, textProperty, "   ", textType);
+        runtime.setAndCoerceProperty$Ex(displayComponent, middleNumberProperty, middleNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayComponent, sharedNumberProperty, displaySharedNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(displayComponent, closingNumberProperty, closingNumberValue, numberType);
+    }
+
+    static Object initLayoutComponent() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(layoutComponent, layoutNumberProperty, layoutNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent, sharedNumberProperty, layoutSharedNumberValue, numberType);
+    }
+
+    /**
+     * Sets the same values as initLayoutComponent.
+     */
+    static Object initLayoutComponentAgain() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(layoutComponent, layoutNumberProperty, layoutNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(layoutComponent, sharedNumberProperty, layoutSharedNumberValue, numberType);
+    }
+
+    public String getSimpleName(Object obj) {
+        return obj.getClass().getSimpleName();
+    }
+
+    /** This is the standard onCreate method from Activity */
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // Set before super.onCreate so classic mode is in place while the base class creates the form.
+        AppInventorCompatActivity.setClassicModeFromYail(true);
+        super.onCreate(savedInstanceState);
+    }
+
+    // Logging is disabled; messages are dropped.
+    public void androidLogForm(Object message) {
+    }
+
+    //Symbol resolving units
+    public void addToFormEnvironment(final Symbol symbol, final Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
+        form$Mnenvironment.put(symbol, object);
+    }
+
+    /**
+     * Returns the default when no environment exists yet or the symbol is unbound, so a lookup
+     * before $define never throws.
+     */
+    public Object lookupInFormEnvironment(final Symbol symbol, final Object default$Mnvalue) {
+        final boolean b = form$Mnenvironment == null;
+        boolean isBound = b;
+        isBound = !b;
+        if (isBound) {
+            return form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : default$Mnvalue;
+        }
+        return default$Mnvalue;
+    }
+
+    /**
+     * Unlike lookupInFormEnvironment, this needs form$Mnenvironment to be set.
+     */
+    public boolean isBoundInFormEnvironment(final Symbol symbol) {
+        return form$Mnenvironment.isBound(symbol);
+    }
+
+    public void addToGlobalVarEnvironment(final Symbol symbol, final Object object) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, object));
+        global$Mnvar$Mnenvironment.put(symbol, object);
+    }
+
+    /**
+     * Each entry is a (component name . event name) pair. Prepending reverses them, so events are
+     * registered in reverse of the order they were added.
+     */
+    public void addToEvents(final Object component$Mnname, final Object event$Mnname) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    }
+
+    /**
+     * The descriptor is (container, type, name, init thunk). $define reads it with car, cadr, caddr
+     * and cadddr in that layout.
+     */
+    public void addToComponents(final Object container$Mnname, final Object component$Mntype, final Object component$Mnname, final Object init$Mnthunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    }
+
+    /**
+     * Each entry is (variable, value thunk). The thunk runs in $define after components exist, not
+     * here.
+     */
+    public void addToGlobalVars(final Object var, final Object val$Mnthunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    }
+
+    /**
+     * Thunks are forced in the order they were added, before any component is created.
+     */
+    public void addToFormDoAfterCreation(final Object thunk) {
+        this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
+    }
+
+    public void sendError(final Object error) {
+        // A null error is passed on as null, not as the text "null".
+        RetValManager.sendError(error == null ? null : error.toString());
+    }
+
+    public void processException(final Object ex) {
+        // Gets the text through the exception's message part. The dialog title is the
+        // YailRuntimeError's error type, or "Runtime Error" for any other exception. A failure while
+        // building the alert is rethrown unchecked.
+        try {
+            final Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, messagePart));
+            RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
+        }
+        catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    // Event dispatching procedures
+    @Override
+    public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
+        final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        if (this.isBoundInFormEnvironment(registeredObject)) {
+            if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+                final Object handler = this.lookupHandler(registeredComponentName, eventName);
+                try {
+                    Scheme.apply.apply2(handler, LList.makeList(args, 0));
+                    return true;
+                }
+                catch (PermissionException exception) {
+                    exception.printStackTrace();
+                    final Temp_Corr_CableLength temp_Corr_CableLength = this;
+                    final Object fromThisForm = (temp_Corr_CableLength == componentObject) ? Boolean.TRUE : Boolean.FALSE;
+                    // A PermissionException from the form's own PermissionNeeded handler becomes an error
+                    // alert rather than another PermissionDenied. From any other event or component it
+                    // raises PermissionDenied.
+                    if (fromThisForm != Boolean.FALSE) {
+                        if (fromThisForm != Boolean.FALSE && !IsEqual.apply(eventName, "PermissionNeeded")) {
+                            this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                        }
+                        else {
+                            this.processException(exception);
+                        }
+                    }
+                    else {
+                        this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                    }
+                    return false;
+                }
+                catch (Throwable exception) {
+                    this.androidLogForm(exception.getMessage());
+                    exception.printStackTrace();
+                    this.processException(exception);
+                    return false;
+                }
+            }
+            return false;
+        }
+        EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
+        return false;
+    }
+
+    /**
+     * Any PermissionException or other Throwable from the handler is reported here and never passed
+     * to the caller.
+     */
+    @Override
+    public void dispatchGenericEvent(final Component componentObject, final String eventName, final boolean notAlreadyHandled, final Object[] args) {
+        // Builds the handler name from the component's class name, e.g. a Button's Click event looks
+        // up any$Button$Click.
+        final SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", this.getSimpleName(componentObject), "$", eventName));
+        final Object handler = this.lookupInFormEnvironment(handlerSymbol);
+        // Boolean.FALSE stands for no generic handler, and then the event is ignored.
+        if (handler != Boolean.FALSE) {
+            try {
+                // Arguments are the component, the notAlreadyHandled flag as a Scheme boolean, then the
+                // event's own arguments.
+                Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
+            }
+            catch (PermissionException exception) {
+                exception.printStackTrace();
+                final Temp_Corr_CableLength temp_Corr_CableLength = this;
+                final Object fromThisForm = (temp_Corr_CableLength == componentObject) ? Boolean.TRUE : Boolean.FALSE;
+                if (fromThisForm != Boolean.FALSE) {
+                    if (fromThisForm != Boolean.FALSE && !IsEqual.apply(eventName, "PermissionNeeded")) {
+                        this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                        return;
+                    }
+                    this.processException(exception);
+                    return;
+                }
+                else {
+                    this.PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
+                }
+            }
+            catch (Throwable exception) {
+                this.androidLogForm(exception.getMessage());
+                exception.printStackTrace();
+                this.processException(exception);
+            }
+        }
+    }
+
+    /**
+     * Both names are converted to strings and joined into the full event name. That name is looked
+     * up as a symbol in the form environment.
+     */
+    public Object lookupHandler(final Object componentName, final Object eventName) {
+        return this.lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
+    }
+
+    @Override
+    public void $define() {
+        try {
+            final Language instance = Scheme.getInstance();
+            Language.setDefaults(instance);
+            try {
+                this.run();
+            }
+            catch (Exception exception) {
+                this.androidLogForm(exception.getMessage());
+                this.processException(exception);
+            }
+            // Set after run() even when run() threw, because that exception is only alerted and building
+            // goes on.
+            Temp_Corr_CableLength.Temp_Corr_CableLength = this;
+            // Must come before component creation, because a top-level component's container is looked
+            // up in the form environment under formSymbol.
+            this.addToFormEnvironment(formSymbol, this);
+            for (Object events = this.events$Mnto$Mnregister; events != LList.Empty; events = ((Pair)events).getCdr()) {
+                final Object eventInfo = ((Pair)events).getCar();
+                final Object componentName = lists.car.apply1(eventInfo);
+                final String componentNameText = (componentName == null) ? null : componentName.toString();
+                final Object eventName = lists.cdr.apply1(eventInfo);
+                EventDispatcher.registerEventForDelegation(this, componentNameText, (eventName == null) ? null : eventName.toString());
+            }
+            try {
+                // The add methods prepend, so reversing restores the order the entries were queued in. The
+                // reversed list is reused by all three component passes.
+                final LList components$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
+                // Queued after run(), so after the reverse this variable is evaluated after any variables
+                // run() queued.
+                this.addToGlobalVars(globalVariable, globalVariableInit);
+                for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
+                    misc.force(((Pair)thunks).getCar());
+                }
+                for (Object list = components$Mndescriptors; list != LList.Empty; list = ((Pair)list).getCdr()) {
+                    final Object componentInfo = ((Pair)list).getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    final Object componentType = lists.cadr.apply1(componentInfo);
+                    final Object containerName = lists.car.apply1(componentInfo);
+                    // The container must already be in the form environment, so a container's descriptor has
+                    // to come before those of its children.
+                    final Object componentContainer = this.lookupInFormEnvironment((Symbol)containerName);
+                    final Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                    // Stores each component in the field of the same name, so the class needs a field for
+                    // every component; callInitialize reads it back through that field.
+                    SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                    this.addToFormEnvironment((Symbol)componentName, componentObject);
+                }
+                final LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+                for (Object list = var$Mnval$Mnpairs; list != LList.Empty; list = ((Pair)list).getCdr()) {
+                    final Object varVal = ((Pair)list).getCar();
+                    final Object var = lists.car.apply1(varVal);
+                    final Object valThunk = lists.cadr.apply1(varVal);
+                    // Value thunks run only after every component exists, so an initializer may read
+                    // component properties. They run in queued order, so a variable may use one queued
+                    // before it.
+                    this.addToGlobalVarEnvironment((Symbol)var, Scheme.applyToArgs.apply1(valThunk));
+                }
+                for (Object list = components$Mndescriptors; list != LList.Empty; list = ((Pair)list).getCdr()) {
+                    final Object componentInfo = ((Pair)list).getCar();
+                    lists.caddr.apply1(componentInfo);
+                    final Object initThunk = lists.cadddr.apply1(componentInfo);
+                    // Boolean.FALSE in the descriptor means no init thunk; that component keeps its
+                    // defaults.
+                    if (initThunk != Boolean.FALSE) {
+                        Scheme.applyToArgs.apply1(initThunk);
+                    }
+                }
+                for (Object list = components$Mndescriptors; list != LList.Empty; list = ((Pair)list).getCdr()) {
+                    final Object componentInfo = ((Pair)list).getCar();
+                    final Object componentName = lists.caddr.apply1(componentInfo);
+                    lists.cadddr.apply1(componentInfo);
+                    this.callInitialize(SlotGet.field.apply2(this, componentName));
+                }
+            }
+            catch (YailRuntimeError exception) {
+                this.processException(exception);
+            }
+        }
+        catch (Throwable t) {
+            throw rethrow$(t);
+        }
+    }
+
+    // Joins the names of the given symbols and returns the result as a symbol.
+    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+        // The varargs array is copied into a proper list, so the walk below ends at LList.Empty.
+        LList symbols = LList.makeList(argsArray, 0);
+        Procedure apply = Scheme.apply;
+        ModuleMethod stringAppend = strings.string$Mnappend;
+        LList list = LList.Empty;
+
+        Object arg0 = symbols;
+        // Each name is pushed onto the front of the list, which builds it backwards. The reverse
+        // before string-append puts it back in argument order; for example, symbols ab and c give
+        // abc, not cab.
+        while (arg0 != LList.Empty) {
+            Pair pair;
+            try {
+                pair = (Pair)arg0;
+            } catch (ClassCastException e) {
+                // Reported with the internal name arg0 and index -2, because this check guards the
+                // list walk, not a caller's argument.
+                throw new WrongType(e, "arg0", -2, arg0);
+            }
+
+            arg0 = pair.getCdr();
+            Object car = pair.getCar();
+
+            Symbol symbol;
+            try {
+                symbol = (Symbol)car;
+            } catch (ClassCastException e) {
+                // A non-symbol argument fails here, before any joining happens, and the error names
+                // symbol->string as its source.
+                throw new WrongType(e, "symbol->string", 1, car);
+            }
+            list = Pair.make(misc.symbol$To$String(symbol), list);
+        }
+
+        // Reversing in place is acceptable because the list was built locally and is not shared.
+        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+
+        CharSequence sequence;
+        try {
+            sequence = (CharSequence)joined;
+        } catch (ClassCastException e) {
+            // The result of string-append must be a CharSequence to be turned back into a symbol;
+            // anything else is reported against string->symbol.
+            throw new WrongType(e, "string->symbol", 1, joined);
+        }
+
+        return misc.string$To$Symbol(sequence);
+    }
+
+    static Object lambda2() {
+        return null;
+    }
+
+    public Object lookupInFormEnvironment(Symbol sym) {
+        // The one-argument form passes Boolean.FALSE as the default for the two-argument lookup.
+        return this.lookupInFormEnvironment(sym, Boolean.FALSE);
+    }
+
+    @Override
+    public void run() {
+        CallContext $ctx = CallContext.getInstance();
+        // The caller's consumer is saved so it can be restored once the body has run.
+        Consumer saveConsumer = $ctx.consumer;
+        // Output from the body goes to VoidConsumer and is discarded.
+        $ctx.consumer = VoidConsumer.instance;
+
+        Throwable exception;
+        try {
+            // Any Throwable is caught and kept rather than thrown straight away, so the cleanup below
+            // runs on both paths.
+            this.run($ctx);
+            exception = null;
+        } catch (Throwable e) {
+            exception = e;
+        }
+
+        // runCleanup gets null when the body finished normally and the caught Throwable otherwise,
+        // together with the saved consumer.
+        ModuleBody.runCleanup($ctx, exception, saveConsumer);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
