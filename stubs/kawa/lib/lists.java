@@ -12,16 +12,11 @@ public class lists {
 
     /** A new list with the items of list in the other order. */
     public static LList reverse(LList list) {
-        return LList.makeList(reversed(list.toArray()), 0);
-    }
-
-    private static Object[] reversed(Object[] items) {
-        for (int i = 0, j = items.length - 1; i < j; i++, j--) {
-            Object item = items[i];
-            items[i] = items[j];
-            items[j] = item;
+        LList reversed = LList.Empty;
+        for (Object item : list.toArray()) {
+            reversed = cons(item, reversed);
         }
-        return items;
+        return reversed;
     }
 
     public static final Procedure car = new Procedure() {

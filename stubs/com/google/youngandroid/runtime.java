@@ -116,15 +116,9 @@ public class runtime implements Runnable {
         return Boolean.FALSE;
     }
 
-    /** A Java value as a YAIL value: numbers become IntNum or DFloNum. */
+    /** A Java value as a YAIL value: an int becomes an IntNum. */
     public static Object sanitizeComponentData(Object data) {
-        if (data instanceof Integer || data instanceof Long || data instanceof Short) {
-            return IntNum.make(((Number) data).longValue());
-        }
-        if (data instanceof Float || data instanceof Double) {
-            return DFloNum.make(((Number) data).doubleValue());
-        }
-        return data;
+        return data instanceof Integer ? IntNum.make((Integer) data) : data;
     }
 
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod(new ModuleBody() {
