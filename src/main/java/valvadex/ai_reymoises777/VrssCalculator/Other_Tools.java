@@ -608,6 +608,8 @@ public class Other_Tools extends Form implements Runnable {
         runtime.$instance.run();
         // Every block below branches on the REPL flag. Both branches of a block must describe the
         // same thing, or the two modes build different screens.
+        // The queued thunk runs alarmErrorAlertValue, which returns the alert procedure without
+        // calling it. Both branches store a procedure, so nothing shows at start.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symAlarmError,
               alarmErrorValueThunk), $result);
