@@ -4,7 +4,7 @@ package com.google.appinventor.components.runtime;
 import android.os.Handler;
 import android.os.Looper;
 
-/** A timer on the main looper: while enabled it fires Timer every TimerInterval ms (1000). */
+/** A timer on the main looper: while enabled it fires Timer every 1000 ms, TimerInterval's default. */
 public class Clock implements Component {
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
