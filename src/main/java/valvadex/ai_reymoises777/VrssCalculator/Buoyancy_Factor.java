@@ -511,8 +511,8 @@ public class Buoyancy_Factor extends Form implements Runnable {
                     41086),
                     "/tmp/1589178859651_0.6053920627601044-0/youngandroidproject/../src/valvadex/ai_exampleuser/VrssCalculator/Buoyancy_Factor.yail",
                     41081);
-            // Spinner SelectionIndex is compared against this one value by metalSelected,
-            // fluidSelected, kgSelected and both showUnit variants.
+            // The SelectionIndex tested by metalSelected, fluidSelected, kgSelected and both showUnit
+            // variants; also the BHA TextAlignment and the Calculate Shape.
             one = IntNum.make(1);
             selectionIndexSym = (SimpleSymbol) new SimpleSymbol("SelectionIndex").readResolve();
             unitSpinnerSym = (SimpleSymbol) new SimpleSymbol("Unit_Spinner").readResolve();
@@ -540,7 +540,6 @@ public class Buoyancy_Factor extends Form implements Runnable {
         }
     }
 
-    // In the REPL everything is applied at once; otherwise it is queued for $define.
     public final void run(CallContext $ctx) throws Throwable {
         // Fills the form's queues. In the REPL each definition is applied at once and its value
         // written to $result. Otherwise global variables, form properties, components and events
@@ -819,7 +818,7 @@ public class Buoyancy_Factor extends Form implements Runnable {
     }
 
     /**
-     * Each *Properties method has a *PropertiesRepl twin with the same settings. The plain one
+     * Each component's *Properties has a *PropertiesRepl twin with the same settings. The plain one
      * runs from $define and the Repl one from the REPL, so edits must go into both.
      */
     static Object ha1Properties() throws Throwable {
@@ -1083,7 +1082,7 @@ public class Buoyancy_Factor extends Form implements Runnable {
     }
 
     /**
-     * Same test as showUnit, so a calculation only happens while the kg label is the visible one.
+     * Same test as showUnit: true when Unit_Spinner is at index 1, kg.
      */
     static Object kgSelected() throws Throwable {
         return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
@@ -1569,7 +1568,7 @@ public class Buoyancy_Factor extends Form implements Runnable {
 
     public Buoyancy_Factor() {
         ModuleInfo.register(this);
-        // frame1 dispatches every ModuleMethod below back to this instance through $main.
+        // frame1 calls back through $main only for selectors 1-17, 19 and 64; the rest are static.
         Buoyancy_Factor$frame frame1 = new Buoyancy_Factor$frame();
         frame1.$main = this;
         SimpleSymbol getSimpleNameName = getSimpleNameSym;
