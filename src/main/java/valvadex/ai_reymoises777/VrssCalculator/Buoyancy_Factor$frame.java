@@ -502,7 +502,7 @@ public class Buoyancy_Factor$frame extends ModuleBody
    */
   public int match4(ModuleMethod method, Object value1, Object value2, Object value3, Object value4, CallContext context)
   {
-    int i = -786431;
+    int wrongTypeCode = -786431;
     switch (method.selector)
     {
     default: 
@@ -522,19 +522,19 @@ public class Buoyancy_Factor$frame extends ModuleBody
       context.value1 = value1;
       if (!(value2 instanceof Component))
       {
-        i = -786430;
+        wrongTypeCode = -786430;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        i = -786429;
+        wrongTypeCode = -786429;
         break;
       }
       context.value3 = value3;
       if (!(value4 instanceof String))
       {
-        i = -786428;
+        wrongTypeCode = -786428;
         break;
       }
       context.value4 = value4;
@@ -548,13 +548,13 @@ public class Buoyancy_Factor$frame extends ModuleBody
       context.value1 = value1;
       if (!(value2 instanceof Component))
       {
-        i = -786430;
+        wrongTypeCode = -786430;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        i = -786429;
+        wrongTypeCode = -786429;
         break;
       }
       context.value3 = value3;
@@ -563,6 +563,6 @@ public class Buoyancy_Factor$frame extends ModuleBody
       context.pc = 4;
       return 0;
     }
-    return i;
+    return wrongTypeCode;
   }
 }

@@ -1266,13 +1266,13 @@ public class Buoyancy_Factor extends Form implements Runnable {
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName,
             Object[] args) {
         boolean handled = true;
-        SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+        SimpleSymbol componentSymbol = misc.string$To$Symbol(registeredComponentName);
         // A name not bound in the form environment has its delegation unregistered and the event
         // is reported as not handled.
-        if (isBoundInFormEnvironment(registeredObject)) {
+        if (isBoundInFormEnvironment(componentSymbol)) {
             // The handler runs only if the name is bound to this very component object, compared
             // by identity. A different object registered under the same name is left unhandled.
-            if (lookupInFormEnvironment(registeredObject) == componentObject) {
+            if (lookupInFormEnvironment(componentSymbol) == componentObject) {
                 Object handler = lookupHandler(registeredComponentName, eventName);
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
@@ -1677,20 +1677,20 @@ public class Buoyancy_Factor extends Form implements Runnable {
 
     @Override
     public void run() {
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        // Values written during run(instance) go to VoidConsumer and are discarded.
-        instance.consumer = VoidConsumer.instance;
+        CallContext context = CallContext.getInstance();
+        Consumer savedConsumer = context.consumer;
+        // Values written during run(context) go to VoidConsumer and are discarded.
+        context.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(context);
             failure = null;
         } catch (Throwable caught) {
             failure = caught;
         }
         // Receives the saved consumer and the failure, if any, so the caller's consumer is handed
         // back whether run succeeded or threw.
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(context, failure, savedConsumer);
     }
 
     // Rethrows a checked throwable without declaring it.
