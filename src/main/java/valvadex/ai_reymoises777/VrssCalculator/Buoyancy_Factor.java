@@ -1194,16 +1194,7 @@ public class Buoyancy_Factor extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        // Worked values: a null environment gives i = 1 + 1 = 2, which is even, so hasEnvironment
-        // is false. A set environment gives i = 0 + 1 = 1, which is odd, so it is true.
-        int i;
-        if (form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        i++;
-        boolean hasEnvironment = (i & 1) != 0;
+        boolean hasEnvironment = form$Mnenvironment != null;
         // Returns default$Mnvalue both when the environment is null and when the name is unbound.
         // The value comes from the environment only when both tests pass.
         return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
@@ -1571,40 +1562,26 @@ public class Buoyancy_Factor extends Form implements Runnable {
         // frame1 calls back through $main only for selectors 1-17, 19 and 64; the rest are static.
         Buoyancy_Factor$frame frame1 = new Buoyancy_Factor$frame();
         frame1.$main = this;
-        SimpleSymbol getSimpleNameName = getSimpleNameSym;
         // The second argument is the selector that tells frame1 which body to run, so renumbering
         // one entry changes which method is called. The last argument packs the argument counts as
         // max * 4096 + min: 4097 means exactly 1, 8194 exactly 2, 8193 means 1 or 2 (the lookup
         // with an optional default), 16388 exactly 4, and 0 none.
-        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, getSimpleNameName, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame1, 1, getSimpleNameSym, 4097);
         onCreate = new ModuleMethod(frame1, 2, "onCreate", 4097);
-        SimpleSymbol androidLogFormName = androidLogFormSym;
-        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, androidLogFormName, 4097);
-        SimpleSymbol addToFormEnvironmentName = addToFormEnvironmentSym;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, addToFormEnvironmentName, 8194);
-        SimpleSymbol lookupInFormEnvironmentName = lookupInFormEnvironmentSym;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, lookupInFormEnvironmentName, 8193);
-        SimpleSymbol isBoundInFormEnvironmentName = isBoundInFormEnvironmentSym;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, isBoundInFormEnvironmentName, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentName = addToGlobalVarEnvironmentSym;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, addToGlobalVarEnvironmentName, 8194);
-        SimpleSymbol addToEventsName = addToEventsSym;
-        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, addToEventsName, 8194);
-        SimpleSymbol addToComponentsName = addToComponentsSym;
-        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, addToComponentsName, 16388);
-        SimpleSymbol addToGlobalVarsName = addToGlobalVarsSym;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, addToGlobalVarsName, 8194);
-        SimpleSymbol addToFormDoAfterCreationName = addToFormDoAfterCreationSym;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, addToFormDoAfterCreationName, 4097);
-        SimpleSymbol sendErrorName = sendErrorSym;
-        send$Mnerror = new ModuleMethod(frame1, 13, sendErrorName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame1, 3, androidLogFormSym, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 4, addToFormEnvironmentSym, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, lookupInFormEnvironmentSym, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 7, isBoundInFormEnvironmentSym, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 8, addToGlobalVarEnvironmentSym, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame1, 9, addToEventsSym, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame1, 10, addToComponentsSym, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 11, addToGlobalVarsSym, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 12, addToFormDoAfterCreationSym, 4097);
+        send$Mnerror = new ModuleMethod(frame1, 13, sendErrorSym, 4097);
         process$Mnexception = new ModuleMethod(frame1, 14, "process-exception", 4097);
-        SimpleSymbol dispatchEventName = dispatchEventSym;
-        dispatchEvent = new ModuleMethod(frame1, 15, dispatchEventName, 16388);
-        SimpleSymbol dispatchGenericEventName = dispatchGenericEventSym;
-        dispatchGenericEvent = new ModuleMethod(frame1, 16, dispatchGenericEventName, 16388);
-        SimpleSymbol lookupHandlerName = lookupHandlerSym;
-        lookup$Mnhandler = new ModuleMethod(frame1, 17, lookupHandlerName, 8194);
+        dispatchEvent = new ModuleMethod(frame1, 15, dispatchEventSym, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame1, 16, dispatchGenericEventSym, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame1, 17, lookupHandlerSym, 8194);
         // A zero-argument method with no name, used as the initializer for *the-null-value*. The
         // source-location property is attached only to this one.
         ModuleMethod nullValueMethod = new ModuleMethod(frame1, 18, null, 0);
@@ -1655,8 +1632,7 @@ public class Buoyancy_Factor extends Form implements Runnable {
         bhaIsNumberProc = new ModuleMethod(frame1, 61, null, 0);
         kgSelectedProc = new ModuleMethod(frame1, 62, null, 0);
         inputValidProc = new ModuleMethod(frame1, 63, null, 0);
-        SimpleSymbol calculateClickName = calculateClickSym;
-        Calculate$Click = new ModuleMethod(frame1, 64, calculateClickName, 0);
+        Calculate$Click = new ModuleMethod(frame1, 64, calculateClickSym, 0);
         ha7PropertiesReplProc = new ModuleMethod(frame1, 65, null, 0);
         ha7PropertiesProc = new ModuleMethod(frame1, 66, null, 0);
         ha8PropertiesReplProc = new ModuleMethod(frame1, 67, null, 0);
