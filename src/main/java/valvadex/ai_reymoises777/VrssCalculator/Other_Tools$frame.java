@@ -39,11 +39,11 @@ public class Other_Tools$frame extends ModuleBody
     case 52: 
       return Other_Tools.notifier1Props2();
     case 20: 
-      return Other_Tools.alarmErrorAlert();
+      return Other_Tools.alarmErrorAlertRepl();
     case 22: 
-      return Other_Tools.alarmErrorAlertValue();
+      return Other_Tools.alarmErrorAlertInit();
     case 21: 
-      return Other_Tools.toolSelectAlert();
+      return Other_Tools.alarmErrorAlert();
     case 23: 
       return Other_Tools.toolSelectList();
     case 24: 

@@ -569,11 +569,11 @@ public class Other_Tools extends Form implements Runnable {
 
     static ModuleMethod notifier1Thunk;
 
-    static ModuleMethod alarmErrorValueThunk;
-
-    static ModuleMethod alarmErrorAlertValueThunk;
+    static ModuleMethod alarmErrorAlertReplThunk;
 
     static ModuleMethod alarmErrorAlertThunk;
+
+    static ModuleMethod alarmErrorAlertInitThunk;
 
     static ModuleMethod toolSelectListThunk;
 
@@ -608,13 +608,12 @@ public class Other_Tools extends Form implements Runnable {
         runtime.$instance.run();
         // Every block below branches on the REPL flag. Both branches of a block must describe the
         // same thing, or the two modes build different screens.
-        // The queued thunk runs alarmErrorAlertValue, which returns the alert procedure without
-        // calling it. Both branches store a procedure, so nothing shows at start.
+        // alarmErrorAlertInit returns the alert procedure uncalled, so nothing shows at start.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symAlarmError,
-              alarmErrorValueThunk), $result);
+              alarmErrorAlertReplThunk), $result);
         else
-            addToGlobalVars(symAlarmError, alarmErrorAlertThunk);
+            addToGlobalVars(symAlarmError, alarmErrorAlertInitThunk);
         // The same one-element list is built by toolSelectList on the queued path.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGToolSelect,
@@ -776,7 +775,7 @@ public class Other_Tools extends Form implements Runnable {
      * Shows the fixed message "Input Valid Values!!" through Notifier1. Its argument type list has
      * a single text entry.
      */
-    static Object alarmErrorAlert() throws Throwable {
+    static Object alarmErrorAlertRepl() throws Throwable {
         SimpleSymbol sym = symNotifier1;
         SimpleSymbol sym2 = symShowAlert;
         Pair arg1 = LList.list1("Input Valid Values!!");
@@ -784,15 +783,15 @@ public class Other_Tools extends Form implements Runnable {
         return runtime.callComponentMethod(sym, sym2, arg1, arg2);
     }
 
-    static Procedure alarmErrorAlertValue() {
-        return alarmErrorAlertValueThunk;
+    static Procedure alarmErrorAlertInit() {
+        return alarmErrorAlertThunk;
     }
 
     /**
-     * The same message and the same type list as alarmErrorAlert, using the second copy of the
+     * The same message and the same type list as alarmErrorAlertRepl, using the second copy of the
      * list.
      */
-    static Object toolSelectAlert() throws Throwable {
+    static Object alarmErrorAlert() throws Throwable {
         SimpleSymbol sym = symNotifier1;
         SimpleSymbol sym2 = symShowAlert;
         Pair arg1 = LList.list1("Input Valid Values!!");
@@ -1514,11 +1513,11 @@ public class Other_Tools extends Form implements Runnable {
         moduleMethod1 = new ModuleMethod($frame, 19, "$define", 0);
         this.$define = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 20, null, 0);
-        alarmErrorValueThunk = moduleMethod1;
+        alarmErrorAlertReplThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 21, null, 0);
-        alarmErrorAlertValueThunk = moduleMethod1;
-        moduleMethod1 = new ModuleMethod($frame, 22, null, 0);
         alarmErrorAlertThunk = moduleMethod1;
+        moduleMethod1 = new ModuleMethod($frame, 22, null, 0);
+        alarmErrorAlertInitThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 23, null, 0);
         toolSelectListThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 24, null, 0);
