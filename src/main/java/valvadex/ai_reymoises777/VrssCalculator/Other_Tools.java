@@ -346,17 +346,17 @@ public class Other_Tools extends Form implements Runnable {
     private static final IntNum colorBlack = IntNum.make(new int[] { -16777216, 0 });
 
     // Argument type lists with their source positions in the YAIL file.
-    private static final PairWithPosition locAlertText1;
+    private static final PairWithPosition locAlertTextRepl;
 
-    private static final PairWithPosition locAlertText2;
+    private static final PairWithPosition locAlertText;
 
     /**
-     * locMakeListAny and locMakeListAny2 carry the same type and position. The REPL path and
-     * toolSelectList each use one of them.
+     * locMakeListAny and locMakeListAnyRepl carry the same type and position. toolSelectList uses
+     * the first and the REPL block in run the second.
      */
     private static final PairWithPosition locMakeListAny;
 
-    private static final PairWithPosition locMakeListAny2;
+    private static final PairWithPosition locMakeListAnyRepl;
 
     private static final PairWithPosition locIsNumber;
 
@@ -468,13 +468,13 @@ public class Other_Tools extends Form implements Runnable {
             locMakeListAny = PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1589178859651_0.6053920627601044-0/youngandroidproject/../src/valvadex/ai_sampleuser/VrssCalculator/Other_Tools.yail",
                     36965);
-            locMakeListAny2 = PairWithPosition.make(symAny, LList.Empty,
+            locMakeListAnyRepl = PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1589178859651_0.6053920627601044-0/youngandroidproject/../src/valvadex/ai_sampleuser/VrssCalculator/Other_Tools.yail",
                     36965);
-            locAlertText2 = PairWithPosition.make(symText, LList.Empty,
+            locAlertText = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1589178859651_0.6053920627601044-0/youngandroidproject/../src/valvadex/ai_sampleuser/VrssCalculator/Other_Tools.yail",
                     32881);
-            locAlertText1 = PairWithPosition.make(symText, LList.Empty,
+            locAlertTextRepl = PairWithPosition.make(symText, LList.Empty,
                     "/tmp/1589178859651_0.6053920627601044-0/youngandroidproject/../src/valvadex/ai_sampleuser/VrssCalculator/Other_Tools.yail",
                     32881);
         } catch (Throwable thrown) {
@@ -511,7 +511,7 @@ public class Other_Tools extends Form implements Runnable {
     /**
      * Queued by $define under *the-null-value* after every other global.
      */
-    static ModuleMethod finishGlobalsThunk;
+    static ModuleMethod nullValueThunk;
 
     static ModuleMethod elapsedInitThunk;
 
@@ -618,7 +618,7 @@ public class Other_Tools extends Form implements Runnable {
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(symGToolSelect,
               runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist,
-                LList.list1("Stationary Log Alarm"), locMakeListAny2, "make a list")), $result);
+                LList.list1("Stationary Log Alarm"), locMakeListAnyRepl, "make a list")), $result);
         else
             addToGlobalVars(symGToolSelect, toolSelectListThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -779,7 +779,7 @@ public class Other_Tools extends Form implements Runnable {
         SimpleSymbol sym = symNotifier1;
         SimpleSymbol sym2 = symShowAlert;
         Pair arg1 = LList.list1("Input Valid Values!!");
-        Pair arg2 = locAlertText1;
+        Pair arg2 = locAlertTextRepl;
         return runtime.callComponentMethod(sym, sym2, arg1, arg2);
     }
 
@@ -795,7 +795,7 @@ public class Other_Tools extends Form implements Runnable {
         SimpleSymbol sym = symNotifier1;
         SimpleSymbol sym2 = symShowAlert;
         Pair arg1 = LList.list1("Input Valid Values!!");
-        Pair arg2 = locAlertText2;
+        Pair arg2 = locAlertText;
         return runtime.callComponentMethod(sym, sym2, arg1, arg2);
     }
 
@@ -1370,7 +1370,7 @@ public class Other_Tools extends Form implements Runnable {
                 LList components = lists.reverse(components$Mnto$Mncreate);
                 // Queued last, so after reversal *the-null-value* is created after every other
                 // global.
-                addToGlobalVars(symTheNullValue, finishGlobalsThunk);
+                addToGlobalVars(symTheNullValue, nullValueThunk);
                 // Forces the form property promises before any component exists, so the form's own
                 // settings apply first.
                 for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty;
@@ -1509,7 +1509,7 @@ public class Other_Tools extends Form implements Runnable {
         // *the-null-value*.
         ModuleMethod moduleMethod1 = new ModuleMethod($frame, 18, null, 0);
         moduleMethod1.setProperty("source-location", "/tmp/runtime4614685546883446523.scm:622");
-        finishGlobalsThunk = moduleMethod1;
+        nullValueThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 19, "$define", 0);
         this.$define = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 20, null, 0);
