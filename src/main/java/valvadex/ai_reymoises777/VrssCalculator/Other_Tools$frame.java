@@ -37,7 +37,7 @@ public class Other_Tools$frame extends ModuleBody
     case 48: 
       return this.$main.AlarmClock$Timer();
     case 52: 
-      return Other_Tools.notifier1Props2();
+      return Other_Tools.notifier1Props();
     case 20: 
       return Other_Tools.alarmErrorAlertRepl();
     case 22: 
@@ -51,55 +51,55 @@ public class Other_Tools$frame extends ModuleBody
     case 25: 
       return Other_Tools.formProperties();
     case 26: 
-      return Other_Tools.horizontalArrangement1Props();
+      return Other_Tools.horizontalArrangement1PropsRepl();
     case 27: 
-      return Other_Tools.horizontalArrangement1Props2();
+      return Other_Tools.horizontalArrangement1Props();
     case 28: 
-      return Other_Tools.verticalArrangement1Props();
+      return Other_Tools.verticalArrangement1PropsRepl();
     case 29: 
-      return Other_Tools.verticalArrangement1Props2();
+      return Other_Tools.verticalArrangement1Props();
     case 30: 
-      return Other_Tools.toolSelectorProps();
+      return Other_Tools.toolSelectorPropsRepl();
     case 31: 
-      return Other_Tools.toolSelectorProps2();
+      return Other_Tools.toolSelectorProps();
     case 33: 
-      return Other_Tools.spacerProps();
+      return Other_Tools.spacerPropsRepl();
     case 34: 
-      return Other_Tools.spacerProps2();
+      return Other_Tools.spacerProps();
     case 35: 
-      return Other_Tools.verticalArrangement3Props();
+      return Other_Tools.verticalArrangement3PropsRepl();
     case 19: 
       // $define returns nothing, so the empty multiple-value result stands in for a Scheme void.
       this.$main.$define();
       return Values.empty;
     case 36: 
-      return Other_Tools.verticalArrangement3Props2();
+      return Other_Tools.verticalArrangement3Props();
     case 37: 
-      return Other_Tools.durationSecProps();
+      return Other_Tools.durationSecPropsRepl();
     case 38: 
-      return Other_Tools.durationSecProps2();
+      return Other_Tools.durationSecProps();
     case 39: 
-      return Other_Tools.horizontalArrangement2Props();
+      return Other_Tools.horizontalArrangement2PropsRepl();
     case 40: 
-      return Other_Tools.horizontalArrangement2Props2();
+      return Other_Tools.horizontalArrangement2Props();
     case 41: 
-      return Other_Tools.setAlarmProps();
+      return Other_Tools.setAlarmPropsRepl();
     case 42: 
-      return Other_Tools.setAlarmProps2();
+      return Other_Tools.setAlarmProps();
     case 43: 
       return Other_Tools.setAlarmIsNumber();
     case 44: 
       return Other_Tools.setAlarmGreaterEq();
     case 46: 
-      return Other_Tools.alarmClockProps();
+      return Other_Tools.alarmClockPropsRepl();
     case 47: 
-      return Other_Tools.alarmClockProps2();
+      return Other_Tools.alarmClockProps();
     case 49: 
-      return Other_Tools.sound1Props();
+      return Other_Tools.sound1PropsRepl();
     case 50: 
-      return Other_Tools.sound1Props2();
+      return Other_Tools.sound1Props();
     case 51: 
-      return Other_Tools.notifier1Props();
+      return Other_Tools.notifier1PropsRepl();
     case 18: 
       return Other_Tools.nullValue();
     }

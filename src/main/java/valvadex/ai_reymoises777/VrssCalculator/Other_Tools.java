@@ -826,31 +826,31 @@ public class Other_Tools extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symOtherTools, symTitle, "Other Tools", symText);
     }
 
-    static Object horizontalArrangement1Props() throws Throwable {
+    static Object horizontalArrangement1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, int30, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intFillParent, symNumber);
     }
 
     /**
-     * Same settings as horizontalArrangement1Props. Changing only one leaves the two setting
+     * Same settings as horizontalArrangement1PropsRepl. Changing only one leaves the two setting
      * different values.
      */
-    static Object horizontalArrangement1Props2() throws Throwable {
+    static Object horizontalArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symHeight, int30, symNumber);
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement1, symWidth, intFillParent, symNumber);
     }
 
-    static Object verticalArrangement1Props() throws Throwable {
+    static Object verticalArrangement1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, int3, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, int2, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, intFillParent, symNumber);
     }
 
     /**
-     * Same settings as verticalArrangement1Props. Changing only one leaves the two setting
+     * Same settings as verticalArrangement1PropsRepl. Changing only one leaves the two setting
      * different values.
      */
-    static Object verticalArrangement1Props2() throws Throwable {
+    static Object verticalArrangement1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignHorizontal, int3, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symAlignVertical, int2, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement1, symWidth, intFillParent, symNumber);
@@ -859,16 +859,16 @@ public class Other_Tools extends Form implements Runnable {
     /**
      * The elements string matches the one-element list in g$ToolSelect.
      */
-    static Object toolSelectorProps() throws Throwable {
+    static Object toolSelectorPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symToolSelector, symElementsFromString, "Stationary Log Alarm", symText);
         return runtime.setAndCoerceProperty$Ex(symToolSelector, symPrompt, "Select Tool", symText);
     }
 
     /**
-     * Same settings as toolSelectorProps. Changing only one leaves the two setting different
+     * Same settings as toolSelectorPropsRepl. Changing only one leaves the two setting different
      * values.
      */
-    static Object toolSelectorProps2() throws Throwable {
+    static Object toolSelectorProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symToolSelector, symElementsFromString, "Stationary Log Alarm", symText);
         return runtime.setAndCoerceProperty$Ex(symToolSelector, symPrompt, "Select Tool", symText);
     }
@@ -883,30 +883,30 @@ public class Other_Tools extends Form implements Runnable {
         return runtime.lookupGlobalVarInCurrentFormEnvironment(symTheNullValue, runtime.$Stthe$Mnnull$Mnvalue$St);
     }
 
-    static Object spacerProps() throws Throwable {
+    static Object spacerPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer, symHeight, int30, symNumber);
         return runtime.setAndCoerceProperty$Ex(symSpacer, symWidth, intFillParent, symNumber);
     }
 
     /**
-     * Same settings as spacerProps. Changing only one leaves the two setting different values.
+     * Same settings as spacerPropsRepl. Changing only one leaves the two setting different values.
      */
-    static Object spacerProps2() throws Throwable {
+    static Object spacerProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSpacer, symHeight, int30, symNumber);
         return runtime.setAndCoerceProperty$Ex(symSpacer, symWidth, intFillParent, symNumber);
     }
 
-    static Object verticalArrangement3Props() throws Throwable {
+    static Object verticalArrangement3PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignHorizontal, int3, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, int2, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, intFillParent, symNumber);
     }
 
     /**
-     * Same settings as verticalArrangement3Props. Changing only one leaves the two setting
+     * Same settings as verticalArrangement3PropsRepl. Changing only one leaves the two setting
      * different values.
      */
-    static Object verticalArrangement3Props2() throws Throwable {
+    static Object verticalArrangement3Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignHorizontal, int3, symNumber);
         runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symAlignVertical, int2, symNumber);
         return runtime.setAndCoerceProperty$Ex(symVerticalArrangement3, symWidth, intFillParent, symNumber);
@@ -915,6 +915,19 @@ public class Other_Tools extends Form implements Runnable {
     /**
      * NumbersOnly limits what can be typed, but Set_Alarm$Click still checks the value before
      * starting the countdown.
+     */
+    static Object durationSecPropsRepl() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(symDurationSec, symFontBold, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symDurationSec, symFontSize, int20, symNumber);
+        runtime.setAndCoerceProperty$Ex(symDurationSec, symHint, "Duration in seconds", symText);
+        runtime.setAndCoerceProperty$Ex(symDurationSec, symNumbersOnly, Boolean.TRUE, symBoolean);
+        runtime.setAndCoerceProperty$Ex(symDurationSec, symTextAlignment, int1, symNumber);
+        return runtime.setAndCoerceProperty$Ex(symDurationSec, symWidth, int230, symNumber);
+    }
+
+    /**
+     * Same settings as durationSecPropsRepl. Changing only one leaves the two setting different
+     * values.
      */
     static Object durationSecProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symDurationSec, symFontBold, Boolean.TRUE, symBoolean);
@@ -925,32 +938,19 @@ public class Other_Tools extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(symDurationSec, symWidth, int230, symNumber);
     }
 
-    /**
-     * Same settings as durationSecProps. Changing only one leaves the two setting different
-     * values.
-     */
-    static Object durationSecProps2() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symDurationSec, symFontBold, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symDurationSec, symFontSize, int20, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDurationSec, symHint, "Duration in seconds", symText);
-        runtime.setAndCoerceProperty$Ex(symDurationSec, symNumbersOnly, Boolean.TRUE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symDurationSec, symTextAlignment, int1, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symDurationSec, symWidth, int230, symNumber);
+    static Object horizontalArrangement2PropsRepl() throws Throwable {
+        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, int10, symNumber);
     }
 
+    /**
+     * Same setting as horizontalArrangement2PropsRepl. Changing only one leaves the two setting
+     * different values.
+     */
     static Object horizontalArrangement2Props() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, int10, symNumber);
     }
 
-    /**
-     * Same setting as horizontalArrangement2Props. Changing only one leaves the two setting
-     * different values.
-     */
-    static Object horizontalArrangement2Props2() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(symHorizontalArrangement2, symHeight, int10, symNumber);
-    }
-
-    static Object setAlarmProps() throws Throwable {
+    static Object setAlarmPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSetAlarm, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symSetAlarm, symFontSize, int30, symNumber);
         runtime.setAndCoerceProperty$Ex(symSetAlarm, symHeight, int180, symNumber);
@@ -959,9 +959,10 @@ public class Other_Tools extends Form implements Runnable {
     }
 
     /**
-     * Same settings as setAlarmProps. Changing only one leaves the two setting different values.
+     * Same settings as setAlarmPropsRepl. Changing only one leaves the two setting different
+     * values.
      */
-    static Object setAlarmProps2() throws Throwable {
+    static Object setAlarmProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSetAlarm, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symSetAlarm, symFontSize, int30, symNumber);
         runtime.setAndCoerceProperty$Ex(symSetAlarm, symHeight, int180, symNumber);
@@ -1021,15 +1022,16 @@ public class Other_Tools extends Form implements Runnable {
     /**
      * Both flags are off at creation, so the countdown starts only from Set_Alarm$Click.
      */
-    static Object alarmClockProps() throws Throwable {
+    static Object alarmClockPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAlarmClock, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
         return runtime.setAndCoerceProperty$Ex(symAlarmClock, symTimerEnabled, Boolean.FALSE, symBoolean);
     }
 
     /**
-     * Same settings as alarmClockProps. Changing only one leaves the two setting different values.
+     * Same settings as alarmClockPropsRepl. Changing only one leaves the two setting different
+     * values.
      */
-    static Object alarmClockProps2() throws Throwable {
+    static Object alarmClockProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symAlarmClock, symTimerAlwaysFires, Boolean.FALSE, symBoolean);
         return runtime.setAndCoerceProperty$Ex(symAlarmClock, symTimerEnabled, Boolean.FALSE, symBoolean);
     }
@@ -1071,29 +1073,30 @@ public class Other_Tools extends Form implements Runnable {
     /**
      * MinimumInterval of 250 ms between plays of extreme_clock_alarm.mp3.
      */
-    static Object sound1Props() throws Throwable {
+    static Object sound1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSound1, symMinimumInterval, int250, symNumber);
         return runtime.setAndCoerceProperty$Ex(symSound1, symSource, "extreme_clock_alarm.mp3", symText);
     }
 
     /**
-     * Same settings as sound1Props. Changing only one leaves the two setting different values.
+     * Same settings as sound1PropsRepl. Changing only one leaves the two setting different values.
      */
-    static Object sound1Props2() throws Throwable {
+    static Object sound1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSound1, symMinimumInterval, int250, symNumber);
         return runtime.setAndCoerceProperty$Ex(symSound1, symSource, "extreme_clock_alarm.mp3", symText);
     }
 
-    static Object notifier1Props() throws Throwable {
+    static Object notifier1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, colorRed, symNumber);
         runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, int0, symNumber);
         return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, colorBlack, symNumber);
     }
 
     /**
-     * Same settings as notifier1Props. Changing only one leaves the two setting different values.
+     * Same settings as notifier1PropsRepl. Changing only one leaves the two setting different
+     * values.
      */
-    static Object notifier1Props2() throws Throwable {
+    static Object notifier1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symNotifier1, symBackgroundColor, colorRed, symNumber);
         runtime.setAndCoerceProperty$Ex(symNotifier1, symNotifierLength, int0, symNumber);
         return runtime.setAndCoerceProperty$Ex(symNotifier1, symTextColor, colorBlack, symNumber);
