@@ -515,35 +515,35 @@ public class Other_Tools extends Form implements Runnable {
 
     static ModuleMethod elapsedInitThunk;
 
-    static ModuleMethod horizontalArrangement1ComponentThunk;
+    static ModuleMethod horizontalArrangement1ReplThunk;
 
     static ModuleMethod horizontalArrangement1Thunk;
 
-    static ModuleMethod verticalArrangement1ComponentThunk;
+    static ModuleMethod verticalArrangement1ReplThunk;
 
     static ModuleMethod verticalArrangement1Thunk;
 
-    static ModuleMethod toolSelectorComponentThunk;
+    static ModuleMethod toolSelectorReplThunk;
 
     static ModuleMethod toolSelectorThunk;
 
-    static ModuleMethod spacerComponentThunk;
+    static ModuleMethod spacerReplThunk;
 
     static ModuleMethod spacerThunk;
 
-    static ModuleMethod verticalArrangement3ComponentThunk;
+    static ModuleMethod verticalArrangement3ReplThunk;
 
     static ModuleMethod verticalArrangement3Thunk;
 
-    static ModuleMethod durationSecComponentThunk;
+    static ModuleMethod durationSecReplThunk;
 
     static ModuleMethod durationSecThunk;
 
-    static ModuleMethod horizontalArrangement2ComponentThunk;
+    static ModuleMethod horizontalArrangement2ReplThunk;
 
     static ModuleMethod horizontalArrangement2Thunk;
 
-    static ModuleMethod setAlarmComponentThunk;
+    static ModuleMethod setAlarmReplThunk;
 
     static ModuleMethod setAlarmThunk;
 
@@ -557,15 +557,15 @@ public class Other_Tools extends Form implements Runnable {
      */
     static ModuleMethod setAlarmGreaterEqThunk;
 
-    static ModuleMethod alarmClockComponentThunk;
+    static ModuleMethod alarmClockReplThunk;
 
     static ModuleMethod alarmClockThunk;
 
-    static ModuleMethod sound1ComponentThunk;
+    static ModuleMethod sound1ReplThunk;
 
     static ModuleMethod sound1Thunk;
 
-    static ModuleMethod notifier1ComponentThunk;
+    static ModuleMethod notifier1ReplThunk;
 
     static ModuleMethod notifier1Thunk;
 
@@ -640,14 +640,14 @@ public class Other_Tools extends Form implements Runnable {
         HorizontalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symOtherTools, horizontalArrangementClass1,
-              symHorizontalArrangement1, horizontalArrangement1ComponentThunk), $result);
+              symHorizontalArrangement1, horizontalArrangement1ReplThunk), $result);
         else
             addToComponents(symOtherTools, horizontalArrangementClass2, symHorizontalArrangement1,
               horizontalArrangement1Thunk);
         VerticalArrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symOtherTools, verticalArrangementClass1,
-              symVerticalArrangement1, verticalArrangement1ComponentThunk), $result);
+              symVerticalArrangement1, verticalArrangement1ReplThunk), $result);
         else
             addToComponents(symOtherTools, verticalArrangementClass2, symVerticalArrangement1,
               verticalArrangement1Thunk);
@@ -656,7 +656,7 @@ public class Other_Tools extends Form implements Runnable {
         // container.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement1, spinnerClass1, symToolSelector,
-              toolSelectorComponentThunk), $result);
+              toolSelectorReplThunk), $result);
         else
             addToComponents(symVerticalArrangement1, spinnerClass2, symToolSelector, toolSelectorThunk);
         // The handler is bound under "ToolSelector$AfterSelecting", which is the name
@@ -682,13 +682,13 @@ public class Other_Tools extends Form implements Runnable {
         Spacer = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symOtherTools, horizontalArrangementClass3, symSpacer,
-              spacerComponentThunk), $result);
+              spacerReplThunk), $result);
         else
             addToComponents(symOtherTools, horizontalArrangementClass4, symSpacer, spacerThunk);
         VerticalArrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symOtherTools, verticalArrangementClass3,
-              symVerticalArrangement3, verticalArrangement3ComponentThunk), $result);
+              symVerticalArrangement3, verticalArrangement3ReplThunk), $result);
         else
             addToComponents(symOtherTools, verticalArrangementClass4, symVerticalArrangement3,
               verticalArrangement3Thunk);
@@ -696,20 +696,20 @@ public class Other_Tools extends Form implements Runnable {
         // Duration_sec goes in VerticalArrangement3, which is queued just above.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, textBoxClass1, symDurationSec,
-              durationSecComponentThunk), $result);
+              durationSecReplThunk), $result);
         else
             addToComponents(symVerticalArrangement3, textBoxClass2, symDurationSec, durationSecThunk);
         HorizontalArrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, horizontalArrangementClass5,
-              symHorizontalArrangement2, horizontalArrangement2ComponentThunk), $result);
+              symHorizontalArrangement2, horizontalArrangement2ReplThunk), $result);
         else
             addToComponents(symVerticalArrangement3, horizontalArrangementClass6, symHorizontalArrangement2,
               horizontalArrangement2Thunk);
         Set_Alarm = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
             Values.writeValues(runtime.addComponentWithinRepl(symVerticalArrangement3, buttonClass1, symSetAlarm,
-              setAlarmComponentThunk), $result);
+              setAlarmReplThunk), $result);
         else
             addToComponents(symVerticalArrangement3, buttonClass2, symSetAlarm, setAlarmThunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -737,7 +737,7 @@ public class Other_Tools extends Form implements Runnable {
             addToComponents(symOtherTools, clockClass2, symCurrentClock, Boolean.FALSE);
         AlarmClock = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symOtherTools, clockClass3, symAlarmClock, alarmClockComponentThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symOtherTools, clockClass3, symAlarmClock, alarmClockReplThunk), $result);
         else
             addToComponents(symOtherTools, clockClass4, symAlarmClock, alarmClockThunk);
         // The Timer handler is bound and registered the same way as the button and spinner events.
@@ -759,12 +759,12 @@ public class Other_Tools extends Form implements Runnable {
             addToEvents(symAlarmClock, symTimer);
         Sound1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symOtherTools, soundClass1, symSound1, sound1ComponentThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symOtherTools, soundClass1, symSound1, sound1ReplThunk), $result);
         else
             addToComponents(symOtherTools, soundClass2, symSound1, sound1Thunk);
         Notifier1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(symOtherTools, notifierClass1, symNotifier1, notifier1ComponentThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symOtherTools, notifierClass1, symNotifier1, notifier1ReplThunk), $result);
         else
             addToComponents(symOtherTools, notifierClass2, symNotifier1, notifier1Thunk);
         // Runs once everything in this method has been declared or queued.
@@ -1528,37 +1528,37 @@ public class Other_Tools extends Form implements Runnable {
         moduleMethod1 = new ModuleMethod($frame, 25, null, 0);
         formPropertiesThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 26, null, 0);
-        horizontalArrangement1ComponentThunk = moduleMethod1;
+        horizontalArrangement1ReplThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 27, null, 0);
         horizontalArrangement1Thunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 28, null, 0);
-        verticalArrangement1ComponentThunk = moduleMethod1;
+        verticalArrangement1ReplThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 29, null, 0);
         verticalArrangement1Thunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 30, null, 0);
-        toolSelectorComponentThunk = moduleMethod1;
+        toolSelectorReplThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 31, null, 0);
         toolSelectorThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 32, symToolSelectorAfterSelecting, 4097);
         this.ToolSelector$AfterSelecting = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 33, null, 0);
-        spacerComponentThunk = moduleMethod1;
+        spacerReplThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 34, null, 0);
         spacerThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 35, null, 0);
-        verticalArrangement3ComponentThunk = moduleMethod1;
+        verticalArrangement3ReplThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 36, null, 0);
         verticalArrangement3Thunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 37, null, 0);
-        durationSecComponentThunk = moduleMethod1;
+        durationSecReplThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 38, null, 0);
         durationSecThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 39, null, 0);
-        horizontalArrangement2ComponentThunk = moduleMethod1;
+        horizontalArrangement2ReplThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 40, null, 0);
         horizontalArrangement2Thunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 41, null, 0);
-        setAlarmComponentThunk = moduleMethod1;
+        setAlarmReplThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 42, null, 0);
         setAlarmThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 43, null, 0);
@@ -1568,17 +1568,17 @@ public class Other_Tools extends Form implements Runnable {
         moduleMethod1 = new ModuleMethod($frame, 45, symSetAlarmClick, 0);
         this.Set_Alarm$Click = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 46, null, 0);
-        alarmClockComponentThunk = moduleMethod1;
+        alarmClockReplThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 47, null, 0);
         alarmClockThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 48, symAlarmClockTimer, 0);
         this.AlarmClock$Timer = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 49, null, 0);
-        sound1ComponentThunk = moduleMethod1;
+        sound1ReplThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 50, null, 0);
         sound1Thunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 51, null, 0);
-        notifier1ComponentThunk = moduleMethod1;
+        notifier1ReplThunk = moduleMethod1;
         moduleMethod1 = new ModuleMethod($frame, 52, null, 0);
         notifier1Thunk = moduleMethod1;
     }
