@@ -776,11 +776,8 @@ public class Other_Tools extends Form implements Runnable {
      * a single text entry.
      */
     static Object alarmErrorAlertRepl() throws Throwable {
-        SimpleSymbol sym = symNotifier1;
-        SimpleSymbol sym2 = symShowAlert;
-        Pair arg1 = LList.list1("Input Valid Values!!");
-        Pair arg2 = locAlertTextRepl;
-        return runtime.callComponentMethod(sym, sym2, arg1, arg2);
+        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Input Valid Values!!"),
+                locAlertTextRepl);
     }
 
     static Procedure alarmErrorAlertInit() {
@@ -792,11 +789,8 @@ public class Other_Tools extends Form implements Runnable {
      * list.
      */
     static Object alarmErrorAlert() throws Throwable {
-        SimpleSymbol sym = symNotifier1;
-        SimpleSymbol sym2 = symShowAlert;
-        Pair arg1 = LList.list1("Input Valid Values!!");
-        Pair arg2 = locAlertText;
-        return runtime.callComponentMethod(sym, sym2, arg1, arg2);
+        return runtime.callComponentMethod(symNotifier1, symShowAlert, LList.list1("Input Valid Values!!"),
+                locAlertText);
     }
 
     /**
@@ -1014,9 +1008,8 @@ public class Other_Tools extends Form implements Runnable {
      * With the threshold at 1, an entry of "1" passes and "0" fails.
      */
     static Object setAlarmGreaterEq() throws Throwable {
-        Object valToTest = runtime.get$Mnproperty.apply2(symDurationSec, symTextProp);
-        Object comp = int1;
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(valToTest, comp), locGreaterEq, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq,
+                LList.list2(runtime.get$Mnproperty.apply2(symDurationSec, symTextProp), int1), locGreaterEq, ">=");
     }
 
     /**
