@@ -23,7 +23,7 @@ public class Other_Tools$frame extends ModuleBody
   Other_Tools $main;
   
   /**
-   * Event handlers go through $main because they run on the form instance. The other bodies are
+   * Event handlers and $define use $main, as they run on the form instance. The other bodies are
    * static and need no instance.
    */
   public Object apply0(ModuleMethod method) throws Throwable

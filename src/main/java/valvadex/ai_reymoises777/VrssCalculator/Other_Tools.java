@@ -153,8 +153,8 @@ public class Other_Tools extends Form implements Runnable {
     private static final SimpleSymbol symLookupHandler;
 
     /**
-     * Each component class name exists twice. The REPL path passes the first copy and the queued
-     * path passes the second.
+     * Each component has two copies of its class name. The REPL path passes the odd-numbered copy
+     * and the queued path passes the even-numbered one.
      */
     private static final FString notifierClass2 = new FString("com.google.appinventor.components.runtime.Notifier");
 
@@ -478,7 +478,7 @@ public class Other_Tools extends Form implements Runnable {
                     "/tmp/1589178859651_0.6053920627601044-0/youngandroidproject/../src/valvadex/ai_sampleuser/VrssCalculator/Other_Tools.yail",
                     32881);
         } catch (Throwable thrown) {
-            // Any failure while building the constants escapes class initialization unwrapped.
+            // Rethrown unchanged; the JVM then wraps any non-Error in ExceptionInInitializerError.
             throw rethrow(thrown);
         }
     }
@@ -1057,7 +1057,7 @@ public class Other_Tools extends Form implements Runnable {
             // The timer is turned off last, so no further tick decrements the restored value.
             result = runtime.setAndCoerceProperty$Ex(symAlarmClock, symTimerEnabled, Boolean.FALSE, symBoolean);
         } else {
-            // No change when time remains. The tick yields no value.
+            // Time remains: this tick only counted down, and it yields no value.
             result = Values.empty;
         }
         return result;
