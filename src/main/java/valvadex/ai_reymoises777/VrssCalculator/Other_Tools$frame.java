@@ -453,7 +453,7 @@ public class Other_Tools$frame extends ModuleBody
   {
     // Starts as the code for a bad first argument. Each later check moves it up by one, so the
     // returned value tells which argument position failed.
-    int i = -786431;
+    int wrongTypeCode = -786431;
     switch (method.selector)
     {
     default: 
@@ -467,13 +467,13 @@ public class Other_Tools$frame extends ModuleBody
       context.value1 = value1;
       if (!(value2 instanceof Component))
       {
-        i = -786430;
+        wrongTypeCode = -786430;
         break;
       }
       context.value2 = value2;
       if (!(value3 instanceof String))
       {
-        i = -786429;
+        wrongTypeCode = -786429;
         break;
       }
       context.value3 = value3;
@@ -487,19 +487,19 @@ public class Other_Tools$frame extends ModuleBody
         context.value1 = value1;
         if (!(value2 instanceof Component))
         {
-          i = -786430;
+          wrongTypeCode = -786430;
           break;
         }
         context.value2 = value2;
         if (!(value3 instanceof String))
         {
-          i = -786429;
+          wrongTypeCode = -786429;
           break;
         }
         context.value3 = value3;
         if (!(value4 instanceof String))
         {
-          i = -786428;
+          wrongTypeCode = -786428;
           break;
         }
         context.value4 = value4;
@@ -518,6 +518,6 @@ public class Other_Tools$frame extends ModuleBody
       context.pc = 4;
       return 0;
     }
-    return i;
+    return wrongTypeCode;
   }
 }

@@ -1189,10 +1189,10 @@ public class Other_Tools extends Form implements Runnable {
     }
 
     /**
-     * The thunk is forced in $define after reversal, so property blocks apply in call order.
+     * The promise is forced in $define after reversal, so property blocks apply in call order.
      */
-    public void addToFormDoAfterCreation(Object thunk) {
-        form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+    public void addToFormDoAfterCreation(Object promise) {
+        form$Mndo$Mnafter$Mncreation = lists.cons(promise, form$Mndo$Mnafter$Mncreation);
     }
 
     /**
