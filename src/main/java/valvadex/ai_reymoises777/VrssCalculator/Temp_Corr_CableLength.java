@@ -1348,9 +1348,8 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             thirdStyleValue = Lit112;
             thirdStyleProperty = Lit111;
             secondStyleValue = Lit110;
-            secondStyleProperty = Lit109;
             firstStyleValue = Lit108;
-            firstStyleProperty = Lit107;
+            alignHorizontalProperty = Lit107;
             styledComponent = Lit106;
             titleProperty = Lit102;
             sizingProperty = Lit101;
@@ -1504,7 +1503,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             leadsRowHeight = Lit112;
             heightProperty = Lit111;
             secondCableIndex = Lit110;
-            alignHorizontalProperty = Lit109;
+            alignVerticalProperty = Lit109;
             thirdCableIndex = Lit108;
             backgroundColorProperty = Lit95;
             resetProcedure = Lit75;
@@ -1723,9 +1722,8 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static final IntNum thirdStyleValue;
     static final SimpleSymbol thirdStyleProperty;
     static final IntNum secondStyleValue;
-    static final SimpleSymbol secondStyleProperty;
     static final IntNum firstStyleValue;
-    static final SimpleSymbol firstStyleProperty;
+    static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol styledComponent;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol sizingProperty;
@@ -1959,7 +1957,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
 
     static final IntNum secondCableIndex;
 
-    static final SimpleSymbol alignHorizontalProperty;
+    static final SimpleSymbol alignVerticalProperty;
 
     static final IntNum thirdCableIndex;
 
@@ -3001,8 +2999,8 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
      * Sets the same four numeric properties as applyStyledComponentProperties; keep both in step.
      */
     static Object initStyledComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(styledComponent, firstStyleProperty, firstStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, secondStyleProperty, secondStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, alignHorizontalProperty, firstStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, alignVerticalProperty, secondStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(styledComponent, thirdStyleProperty, thirdStyleValue, numberType);
         // sizeProperty is shared with the cable-type list, which sets it to its own value.
         return runtime.setAndCoerceProperty$Ex(styledComponent, sizeProperty, fourthStyleValue, numberType);
@@ -3012,8 +3010,8 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
      * Duplicate of initStyledComponent, so changes to the style values must go in both.
      */
     static Object applyStyledComponentProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(styledComponent, firstStyleProperty, firstStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, secondStyleProperty, secondStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, alignHorizontalProperty, firstStyleValue, numberType);
+        runtime.setAndCoerceProperty$Ex(styledComponent, alignVerticalProperty, secondStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(styledComponent, thirdStyleProperty, thirdStyleValue, numberType);
         return runtime.setAndCoerceProperty$Ex(styledComponent, sizeProperty, fourthStyleValue, numberType);
     }
@@ -3145,17 +3143,17 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     static Object setNominalLabelArrangementProperties() throws Throwable {
-        // secondCableIndex is both the AlignHorizontal value for the label arrangements and the list
+        // secondCableIndex is both the AlignVertical value for the label arrangements and the list
         // index of the second cable type. Changing it shifts every label arrangement's alignment as
         // well as which list item is compared.
-        runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, alignHorizontalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, alignVerticalProperty, secondCableIndex, typeNumber);
         runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, backgroundColorProperty, nominalLabelBackground, typeNumber);
         runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, heightProperty, nominalLabelArrangementHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setNominalLabelArrangementPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, alignHorizontalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, alignVerticalProperty, secondCableIndex, typeNumber);
         runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, backgroundColorProperty, nominalLabelBackground, typeNumber);
         runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, heightProperty, nominalLabelArrangementHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, widthProperty, componentWidth, typeNumber);
@@ -3201,13 +3199,13 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static Object setLeadsRowProperties() throws Throwable {
         // thirdCableIndex doubles as the AlignHorizontal value of the leads, end-to-end and ambient
         // rows and as a list index. Editing it for one use changes the other.
-        runtime.setAndCoerceProperty$Ex(leadsRowArrangement, alignHorizontalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(leadsRowArrangement, alignVerticalProperty, thirdCableIndex, typeNumber);
         runtime.setAndCoerceProperty$Ex(leadsRowArrangement, heightProperty, leadsRowHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(leadsRowArrangement, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setLeadsRowPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(leadsRowArrangement, alignHorizontalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(leadsRowArrangement, alignVerticalProperty, thirdCableIndex, typeNumber);
         runtime.setAndCoerceProperty$Ex(leadsRowArrangement, heightProperty, leadsRowHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(leadsRowArrangement, widthProperty, componentWidth, typeNumber);
     }
@@ -3227,13 +3225,13 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     static Object setLeadsLabelArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, alignHorizontalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, alignVerticalProperty, secondCableIndex, typeNumber);
         runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, backgroundColorProperty, leadsLabelBackground, typeNumber);
         return runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setLeadsLabelArrangementPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, alignHorizontalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, alignVerticalProperty, secondCableIndex, typeNumber);
         runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, backgroundColorProperty, leadsLabelBackground, typeNumber);
         return runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, widthProperty, componentWidth, typeNumber);
     }
@@ -3259,13 +3257,13 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     static Object setEndToEndRowProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, alignHorizontalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, alignVerticalProperty, thirdCableIndex, typeNumber);
         runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, heightProperty, sharedRowHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setEndToEndRowPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, alignHorizontalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, alignVerticalProperty, thirdCableIndex, typeNumber);
         runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, heightProperty, sharedRowHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, widthProperty, componentWidth, typeNumber);
     }
@@ -3285,13 +3283,13 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     static Object setEndToEndLabelArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, alignHorizontalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, alignVerticalProperty, secondCableIndex, typeNumber);
         runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, backgroundColorProperty, endToEndLabelBackground, typeNumber);
         return runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setEndToEndLabelArrangementPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, alignHorizontalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, alignVerticalProperty, secondCableIndex, typeNumber);
         runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, backgroundColorProperty, endToEndLabelBackground, typeNumber);
         return runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, widthProperty, componentWidth, typeNumber);
     }
@@ -3317,13 +3315,13 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     static Object setAmbientRowProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ambientRowArrangement, alignHorizontalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(ambientRowArrangement, alignVerticalProperty, thirdCableIndex, typeNumber);
         runtime.setAndCoerceProperty$Ex(ambientRowArrangement, heightProperty, sharedRowHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(ambientRowArrangement, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setAmbientRowPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ambientRowArrangement, alignHorizontalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(ambientRowArrangement, alignVerticalProperty, thirdCableIndex, typeNumber);
         runtime.setAndCoerceProperty$Ex(ambientRowArrangement, heightProperty, sharedRowHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(ambientRowArrangement, widthProperty, componentWidth, typeNumber);
     }
@@ -3343,13 +3341,13 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     static Object setAmbientLabelArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, alignHorizontalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, alignVerticalProperty, secondCableIndex, typeNumber);
         runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, backgroundColorProperty, ambientLabelBackground, typeNumber);
         return runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setAmbientLabelArrangementPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, alignHorizontalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, alignVerticalProperty, secondCableIndex, typeNumber);
         runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, backgroundColorProperty, ambientLabelBackground, typeNumber);
         return runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, widthProperty, componentWidth, typeNumber);
     }
