@@ -1376,7 +1376,6 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             fourthDivideArgs = Lit79;
             fourthFactor = Lit78;
             fourthMinusArgs = Lit77;
-            startupProcedureName = Lit75;
             thirdHandlerJoinArgs = Lit74;
             thirdHandlerRoundArgs = Lit73;
             thirdHandlerProductArgs = Lit72;
@@ -1506,9 +1505,9 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             alignVerticalProperty = Lit109;
             thirdCableIndex = Lit108;
             backgroundColorProperty = Lit95;
-            resetProcedure = Lit75;
+            clearScreenProcedure = Lit75;
             nominalResistanceValue = Lit54;
-            calculateProcedure = Lit53;
+            viewTextboxProcedure = Lit53;
             testLeadsEntry = Lit11;
             endToEndEntry = Lit9;
             cableTypesGlobal = Lit3;
@@ -1750,7 +1749,6 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static final PairWithPosition fourthDivideArgs;
     static final DFloNum fourthFactor;
     static final PairWithPosition fourthMinusArgs;
-    static final SimpleSymbol startupProcedureName;
     static final PairWithPosition thirdHandlerJoinArgs;
     static final PairWithPosition thirdHandlerRoundArgs;
     static final PairWithPosition thirdHandlerProductArgs;
@@ -1963,11 +1961,11 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
 
     static final SimpleSymbol backgroundColorProperty;
 
-    static final SimpleSymbol resetProcedure;
+    static final SimpleSymbol clearScreenProcedure;
 
     static final SimpleSymbol nominalResistanceValue;
 
-    static final SimpleSymbol calculateProcedure;
+    static final SimpleSymbol viewTextboxProcedure;
 
     static final SimpleSymbol testLeadsEntry;
 
@@ -2985,13 +2983,13 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Temperature Corrected Cable Length Estimator", textType);
     }
 
-    // Calls the procedure stored in the global startup variable.
+    // Calls the procedure stored in the global p$Clear_Screen.
     public Object Temp_Corr_CableLength$Initialize() throws Throwable {
         runtime.setThisForm();
         // setThisForm has to run first because the lookup resolves against the current form's
-        // environment. If the startup variable is unset, the lookup yields the null value and
+        // environment. If p$Clear_Screen is unset, the lookup yields the null value and
         // applying it fails.
-        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(startupProcedureName,
+        return Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearScreenProcedure,
                 runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
@@ -3042,8 +3040,8 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(cableTypeSpinner, widthProperty, spinnerWidth, typeNumber);
     }
 
-    // Shows the nominal resistance of the chosen cable type and runs the calculation,
-    // or runs the reset procedure when the placeholder entry is chosen.
+    // Shows the nominal resistance of the chosen cable type and the inputs (p$View_Textbox),
+    // or hides them (p$Clear_Screen) when the placeholder entry is chosen.
     public Object CableType_Spinner$AfterSelecting(Object $selection) throws Throwable {
         runtime.sanitizeComponentData($selection);
         // This must run before any global lookup below. Those lookups resolve names in the current
@@ -3059,18 +3057,17 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem,
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 firstCableIndex), firstCableSelectItemPos, "select list item")), firstCableEqualPos, "=") != Boolean.FALSE) {
-            // The resistance constant is written as text into the value label first, and the calculate
-            // procedure is called after. Any read of that label inside the procedure therefore sees the
-            // newly chosen cable's value. The handler returns whatever the procedure returns.
+            // The resistance constant is written as text into the value label, then p$View_Textbox
+            // shows the inputs. The handler returns whatever that procedure returns.
             runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textProperty, resistanceFirstCable, typeText);
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(calculateProcedure,
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(viewTextboxProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.processOrDelayed$V(new Object[]{cableTypeTestA, cableTypeTestB}) != Boolean.FALSE) {
             // This branch combines the two tests held in cableTypeTestA and cableTypeTestB: either one
             // passing selects it. Both cable types share one nominal resistance, so they need only one
             // branch.
             runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textProperty, resistanceSecondOrThirdCable, typeText);
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(calculateProcedure,
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(viewTextboxProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(cableTypeSpinner, selectionProperty),
@@ -3078,7 +3075,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 fourthCableIndex), fourthCableSelectItemPos, "select list item")), fourthCableEqualPos, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textProperty, resistanceFourthCable, typeText);
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(calculateProcedure,
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(viewTextboxProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                 LList.list2(runtime.get$Mnproperty.apply2(cableTypeSpinner, selectionProperty),
@@ -3086,10 +3083,10 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
                 LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(cableTypesGlobal, runtime.$Stthe$Mnnull$Mnvalue$St),
                 fifthCableIndex), fifthCableSelectItemPos, "select list item")), fifthCableEqualPos, "=") != Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textProperty, resistanceFifthCable, typeText);
-            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(calculateProcedure,
+            result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(viewTextboxProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
         } else {
-            // This branch runs when no cable item matched. The reset procedure runs only if the
+            // This branch runs when no cable item matched. p$Clear_Screen runs only if the
             // selection equals this literal placeholder, which must stay identical to the first entry in
             // the spinner's ElementsFromString. If the two drift apart, choosing the placeholder leaves
             // the previous nominal value and results on screen. Any other unmatched selection does
@@ -3097,7 +3094,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             result = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
                     LList.list2(runtime.get$Mnproperty.apply2(cableTypeSpinner, selectionProperty), "Select Cable Type"), noCableEqualPos, "=")
                     != Boolean.FALSE
-                    ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(resetProcedure,
+                    ? Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(clearScreenProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St)) : Values.empty;
         }
         return result;
