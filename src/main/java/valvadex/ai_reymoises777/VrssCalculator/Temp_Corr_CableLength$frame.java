@@ -78,9 +78,9 @@ public class Temp_Corr_CableLength$frame extends ModuleBody
     case 43: 
       return Temp_Corr_CableLength.applyStyledComponentProperties();
     case 44: 
-      return Temp_Corr_CableLength.initCableTypeList();
-    case 45: 
       return Temp_Corr_CableLength.setCableTypeSpinnerProperties();
+    case 45: 
+      return Temp_Corr_CableLength.setCableTypeSpinnerPropertiesCopy();
     case 46: 
       return Temp_Corr_CableLength.isSecondCableSelected();
     case 47: 

@@ -1340,9 +1340,6 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             textType = Lit26;
             numberType = Lit97;
             booleanType = Lit56;
-            cableTypeListSize = Lit119;
-            elementsProperty = Lit118;
-            cableTypeList = Lit117;
             fourthStyleValue = Lit114;
             sizeProperty = Lit113;
             thirdStyleValue = Lit112;
@@ -1713,9 +1710,6 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
     static final SimpleSymbol booleanType;
-    static final IntNum cableTypeListSize;
-    static final SimpleSymbol elementsProperty;
-    static final SimpleSymbol cableTypeList;
     static final IntNum fourthStyleValue;
     static final SimpleSymbol sizeProperty;
     static final IntNum thirdStyleValue;
@@ -3014,20 +3008,20 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(styledComponent, sizeProperty, fourthStyleValue, numberType);
     }
 
-    static Object initCableTypeList() throws Throwable {
+    static Object setCableTypeSpinnerProperties() throws Throwable {
         // The elements are one comma-separated string, so a cable name must not contain a comma.
         // The first entry is a prompt, not a cable type, so a selection at that position means no
         // type was chosen.
-        runtime.setAndCoerceProperty$Ex(cableTypeList, elementsProperty,
+        runtime.setAndCoerceProperty$Ex(cableTypeSpinner, elementsFromStringProperty,
                 "Select Cable Type,1-H-220M Hi Temp 300\u00b0C,75-24-200 200\u00b0C,75-24-180 180\u00b0C, 1N22PTZ Camesa 260\u00b0C, 1N22WG Camesa 300\u00b0C",
                 textType);
         // Applied after the elements are set, to the same component.
-        return runtime.setAndCoerceProperty$Ex(cableTypeList, sizeProperty, cableTypeListSize, numberType);
+        return runtime.setAndCoerceProperty$Ex(cableTypeSpinner, sizeProperty, spinnerWidth, numberType);
     }
 
     // Each component's designer properties are set by two methods with identical bodies.
 
-    static Object setCableTypeSpinnerProperties() throws Throwable {
+    static Object setCableTypeSpinnerPropertiesCopy() throws Throwable {
         // ElementsFromString is split on commas into the spinner's items. The first item is the
         // placeholder the selection handler treats as "no cable chosen". The remaining items are not
         // read by the handler; the handler compares against the global cable-type list, so that list
