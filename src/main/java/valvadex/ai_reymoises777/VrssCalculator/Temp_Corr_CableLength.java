@@ -1340,8 +1340,6 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             textType = Lit26;
             numberType = Lit97;
             booleanType = Lit56;
-            fourthStyleValue = Lit114;
-            sizeProperty = Lit113;
             thirdStyleValue = Lit112;
             thirdStyleProperty = Lit111;
             secondStyleValue = Lit110;
@@ -1537,8 +1535,6 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             firstSelectionIndex = Lit131;
             middleNumberValue = Lit122;
             selectorComponent = Lit117;
-            closingNumberValue = Lit114;
-            closingNumberProperty = Lit113;
             layoutNumberProperty = Lit95;
             displayComponent = Lit23;
             plainNumberBox = Lit17;
@@ -1710,8 +1706,6 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
     static final SimpleSymbol booleanType;
-    static final IntNum fourthStyleValue;
-    static final SimpleSymbol sizeProperty;
     static final IntNum thirdStyleValue;
     static final SimpleSymbol thirdStyleProperty;
     static final IntNum secondStyleValue;
@@ -1936,8 +1930,8 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static final SimpleSymbol cableTypeSpinner;
 
     /**
-     * This one width is applied to every row, arrangement, label and entry, so changing it resizes
-     * the whole screen together.
+     * This one width is applied to every arrangement, entry and value label (not to the caption
+     * labels, the spinner or the button), so changing it resizes them together.
      */
     static final IntNum componentWidth;
 
@@ -2016,8 +2010,6 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static final IntNum firstSelectionIndex;
     static final IntNum middleNumberValue;
     static final SimpleSymbol selectorComponent;
-    static final IntNum closingNumberValue;
-    static final SimpleSymbol closingNumberProperty;
     static final SimpleSymbol layoutNumberProperty;
     static final SimpleSymbol displayComponent;
     static final SimpleSymbol plainNumberBox;
@@ -2994,8 +2986,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(styledComponent, alignHorizontalProperty, firstStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(styledComponent, alignVerticalProperty, secondStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(styledComponent, thirdStyleProperty, thirdStyleValue, numberType);
-        // sizeProperty is shared with the cable-type list, which sets it to its own value.
-        return runtime.setAndCoerceProperty$Ex(styledComponent, sizeProperty, fourthStyleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(styledComponent, widthProperty, componentWidth, numberType);
     }
 
     /**
@@ -3005,7 +2996,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(styledComponent, alignHorizontalProperty, firstStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(styledComponent, alignVerticalProperty, secondStyleValue, numberType);
         runtime.setAndCoerceProperty$Ex(styledComponent, thirdStyleProperty, thirdStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(styledComponent, sizeProperty, fourthStyleValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(styledComponent, widthProperty, componentWidth, numberType);
     }
 
     static Object setCableTypeSpinnerProperties() throws Throwable {
@@ -3016,7 +3007,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
                 "Select Cable Type,1-H-220M Hi Temp 300\u00b0C,75-24-200 200\u00b0C,75-24-180 180\u00b0C, 1N22PTZ Camesa 260\u00b0C, 1N22WG Camesa 300\u00b0C",
                 textType);
         // Applied after the elements are set, to the same component.
-        return runtime.setAndCoerceProperty$Ex(cableTypeSpinner, sizeProperty, spinnerWidth, numberType);
+        return runtime.setAndCoerceProperty$Ex(cableTypeSpinner, widthProperty, spinnerWidth, numberType);
     }
 
     // Each component's designer properties are set by two methods with identical bodies.
@@ -3720,7 +3711,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(displayComponent, textProperty, "   ", textType);
         runtime.setAndCoerceProperty$Ex(displayComponent, middleNumberProperty, middleNumberValue, numberType);
         runtime.setAndCoerceProperty$Ex(displayComponent, sharedNumberProperty, displaySharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(displayComponent, closingNumberProperty, closingNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(displayComponent, widthProperty, componentWidth, numberType);
     }
 
     /**
@@ -3733,7 +3724,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(displayComponent, textProperty, "   ", textType);
         runtime.setAndCoerceProperty$Ex(displayComponent, middleNumberProperty, middleNumberValue, numberType);
         runtime.setAndCoerceProperty$Ex(displayComponent, sharedNumberProperty, displaySharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(displayComponent, closingNumberProperty, closingNumberValue, numberType);
+        return runtime.setAndCoerceProperty$Ex(displayComponent, widthProperty, componentWidth, numberType);
     }
 
     static Object initLayoutComponent() throws Throwable {
