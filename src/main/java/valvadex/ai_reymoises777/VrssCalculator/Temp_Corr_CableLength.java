@@ -1423,15 +1423,13 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             correctionMultiplier = Lit20;
             firstRatioArgs = Lit19;
             firstSumArgs = Lit18;
-            thirdInput = Lit17;
+            temperatureEntry = Lit17;
             correctionOffset = Lit16;
             correctionNumerator = Lit15;
             firstDivideArgs = Lit14;
             firstFactor = Lit13;
             firstMinusArgs = Lit12;
-            secondInput = Lit11;
             textProperty = Lit10;
-            firstInput = Lit9;
             lengthVariable = Lit6;
             formName = Lit0;
             typeText = Lit26;
@@ -1537,9 +1535,6 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             selectorComponent = Lit117;
             layoutNumberProperty = Lit95;
             displayComponent = Lit23;
-            plainNumberBox = Lit17;
-            firstCheckedBox = Lit11;
-            secondCheckedBox = Lit9;
             lowerBound = Lit7;
             globalListVariable = Lit3;
             globalVariable = Lit2;
@@ -1789,15 +1784,13 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static final IntNum correctionMultiplier;
     static final PairWithPosition firstRatioArgs;
     static final PairWithPosition firstSumArgs;
-    static final SimpleSymbol thirdInput;
+    static final SimpleSymbol temperatureEntry;
     static final IntNum correctionOffset;
     static final IntNum correctionNumerator;
     static final PairWithPosition firstDivideArgs;
     static final DFloNum firstFactor;
     static final PairWithPosition firstMinusArgs;
-    static final SimpleSymbol secondInput;
     static final SimpleSymbol textProperty;
-    static final SimpleSymbol firstInput;
     static final SimpleSymbol lengthVariable;
     static final SimpleSymbol formName;
     public final ModuleMethod Temp_Corr_CableLength$Initialize;
@@ -2012,9 +2005,6 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static final SimpleSymbol selectorComponent;
     static final SimpleSymbol layoutNumberProperty;
     static final SimpleSymbol displayComponent;
-    static final SimpleSymbol plainNumberBox;
-    static final SimpleSymbol firstCheckedBox;
-    static final SimpleSymbol secondCheckedBox;
     static final IntNum lowerBound;
     static final SimpleSymbol globalListVariable;
     static final SimpleSymbol globalVariable;
@@ -2680,12 +2670,12 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.get$Mnproperty.apply2(firstInput, textProperty), runtime.get$Mnproperty.apply2(secondInput, textProperty)),
+                LList.list2(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty), runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty)),
                 firstMinusArgs, "-"), firstFactor), firstDivideArgs, "yail-divide"),
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(correctionNumerator,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(thirdInput, textProperty)),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)),
                 firstSumArgs, "+")), firstRatioArgs, "yail-divide"), correctionMultiplier), firstScaleArgs, "*")), firstProductArgs, "*"));
         // Order matters: the global is written first and then read back for display, so the label
         // always shows the value just stored. yail-round gives a whole number before the suffix is
@@ -2715,12 +2705,12 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.get$Mnproperty.apply2(firstInput, textProperty), runtime.get$Mnproperty.apply2(secondInput, textProperty)),
+                LList.list2(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty), runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty)),
                 firstHandlerMinusArgs, "-"), firstFactor), firstHandlerDivideArgs, "yail-divide"),
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(correctionNumerator,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(thirdInput, textProperty)),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)),
                 firstHandlerSumArgs, "+")), firstHandlerRatioArgs, "yail-divide"), correctionMultiplier), firstHandlerScaleArgs, "*")), firstHandlerProductArgs, "*"));
         // The stored global is what later reads see, so it is replaced on every run, not
         // accumulated.
@@ -2740,12 +2730,12 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.get$Mnproperty.apply2(firstInput, textProperty), runtime.get$Mnproperty.apply2(secondInput, textProperty)),
+                LList.list2(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty), runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty)),
                 secondHandlerMinusArgs, "-"), secondFactor), secondHandlerDivideArgs, "yail-divide"),
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(correctionNumerator,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(thirdInput, textProperty)),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)),
                 secondHandlerSumArgs, "+")), secondHandlerRatioArgs, "yail-divide"), correctionMultiplier), secondHandlerScaleArgs, "*")), secondHandlerProductArgs, "*"));
         // The result is rounded only for display; lengthVariable keeps the unrounded product.
         return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
@@ -2764,12 +2754,12 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.get$Mnproperty.apply2(firstInput, textProperty), runtime.get$Mnproperty.apply2(secondInput, textProperty)),
+                LList.list2(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty), runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty)),
                 secondMinusArgs, "-"), secondFactor), secondDivideArgs, "yail-divide"),
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(correctionNumerator,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(thirdInput, textProperty)),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)),
                 secondSumArgs, "+")), secondRatioArgs, "yail-divide"), correctionMultiplier), secondScaleArgs, "*")), secondProductArgs, "*"));
         // A negative difference (second greater than first) carries through as a negative length;
         // nothing here clamps it.
@@ -2793,9 +2783,9 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
      */
     static Object showInputs() throws Throwable {
         runtime.setAndCoerceProperty$Ex(toggledComponent, visibilityProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondInput, visibilityProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstInput, visibilityProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(thirdInput, visibilityProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(testLeadsEntry, visibilityProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(endToEndEntry, visibilityProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(temperatureEntry, visibilityProperty, Boolean.TRUE, booleanType);
         // The last setter's result is returned as the method's result.
         return runtime.setAndCoerceProperty$Ex(resultLabel, visibilityProperty, Boolean.TRUE, booleanType);
     }
@@ -2812,9 +2802,9 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
      */
     static Object handleShowInputs() throws Throwable {
         runtime.setAndCoerceProperty$Ex(toggledComponent, visibilityProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondInput, visibilityProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstInput, visibilityProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(thirdInput, visibilityProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(testLeadsEntry, visibilityProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(endToEndEntry, visibilityProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(temperatureEntry, visibilityProperty, Boolean.TRUE, booleanType);
         return runtime.setAndCoerceProperty$Ex(resultLabel, visibilityProperty, Boolean.TRUE, booleanType);
     }
 
@@ -2827,12 +2817,12 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.get$Mnproperty.apply2(firstInput, textProperty), runtime.get$Mnproperty.apply2(secondInput, textProperty)),
+                LList.list2(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty), runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty)),
                 thirdMinusArgs, "-"), thirdFactor), thirdDivideArgs, "yail-divide"),
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(correctionNumerator,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(thirdInput, textProperty)),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)),
                 thirdSumArgs, "+")), thirdRatioArgs, "yail-divide"), correctionMultiplier), thirdScaleArgs, "*")), thirdProductArgs, "*"));
         // The "  m" suffix with two spaces is joined after rounding, so the label text is not a
         // number and must not be read back as one.
@@ -2858,12 +2848,12 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.get$Mnproperty.apply2(firstInput, textProperty), runtime.get$Mnproperty.apply2(secondInput, textProperty)),
+                LList.list2(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty), runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty)),
                 thirdHandlerMinusArgs, "-"), thirdFactor), thirdHandlerDivideArgs, "yail-divide"),
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(correctionNumerator,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(thirdInput, textProperty)),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)),
                 thirdHandlerSumArgs, "+")), thirdHandlerRatioArgs, "yail-divide"), correctionMultiplier), thirdHandlerScaleArgs, "*")), thirdHandlerProductArgs, "*"));
         return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend,
@@ -2877,9 +2867,9 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
      */
     static Object hideInputs() throws Throwable {
         runtime.setAndCoerceProperty$Ex(toggledComponent, visibilityProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondInput, visibilityProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstInput, visibilityProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(thirdInput, visibilityProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(testLeadsEntry, visibilityProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(endToEndEntry, visibilityProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(temperatureEntry, visibilityProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(resultLabel, visibilityProperty, Boolean.FALSE, booleanType);
     }
 
@@ -2895,9 +2885,9 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
      */
     static Object handleHideInputs() throws Throwable {
         runtime.setAndCoerceProperty$Ex(toggledComponent, visibilityProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(secondInput, visibilityProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(firstInput, visibilityProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(thirdInput, visibilityProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(testLeadsEntry, visibilityProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(endToEndEntry, visibilityProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(temperatureEntry, visibilityProperty, Boolean.FALSE, booleanType);
         return runtime.setAndCoerceProperty$Ex(resultLabel, visibilityProperty, Boolean.FALSE, booleanType);
     }
 
@@ -2909,12 +2899,12 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.get$Mnproperty.apply2(firstInput, textProperty), runtime.get$Mnproperty.apply2(secondInput, textProperty)),
+                LList.list2(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty), runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty)),
                 fourthMinusArgs, "-"), fourthFactor), fourthDivideArgs, "yail-divide"),
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(correctionNumerator,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(thirdInput, textProperty)),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)),
                 fourthSumArgs, "+")), fourthRatioArgs, "yail-divide"), correctionMultiplier), fourthScaleArgs, "*")), fourthProductArgs, "*"));
         // The lookup default is only reached if the global is missing, and the statement above has
         // just added it.
@@ -2940,12 +2930,12 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(runtime.callYailPrimitive(AddOp.$Mn,
-                LList.list2(runtime.get$Mnproperty.apply2(firstInput, textProperty), runtime.get$Mnproperty.apply2(secondInput, textProperty)),
+                LList.list2(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty), runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty)),
                 fourthHandlerMinusArgs, "-"), fourthFactor), fourthHandlerDivideArgs, "yail-divide"),
                 runtime.callYailPrimitive(MultiplyOp.$St,
                 LList.list2(runtime.callYailPrimitive(runtime.yail$Mndivide,
                 LList.list2(correctionNumerator,
-                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(thirdInput, textProperty)),
+                runtime.callYailPrimitive(AddOp.$Pl, LList.list2(correctionOffset, runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)),
                 fourthHandlerSumArgs, "+")), fourthHandlerRatioArgs, "yail-divide"), correctionMultiplier), fourthHandlerScaleArgs, "*")), fourthHandlerProductArgs, "*"));
         return runtime.setAndCoerceProperty$Ex(resultLabel, textProperty,
                 runtime.callYailPrimitive(strings.string$Mnappend,
@@ -3604,7 +3594,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     static Object plainBoxIsNumber() throws Throwable {
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(plainNumberBox, textProperty)), plainBoxIsNumberSite, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)), plainBoxIsNumberSite, "is a number?");
     }
 
     /**
@@ -3633,11 +3623,11 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
      * primitive fail at firstGroupFirstBoxAtLeastSite.
      */
     static Object firstGroupFirstBoxAtLeast() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(firstCheckedBox, textProperty), lowerBound), firstGroupFirstBoxAtLeastSite, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty), lowerBound), firstGroupFirstBoxAtLeastSite, ">=");
     }
 
     static Object firstGroupFirstBoxIsNumber() throws Throwable {
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(firstCheckedBox, textProperty)), firstGroupFirstBoxIsNumberSite, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty)), firstGroupFirstBoxIsNumberSite, "is a number?");
     }
 
     static Object firstGroupSideAnd() throws Throwable {
@@ -3645,15 +3635,15 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     static Object firstGroupSecondBoxIsNumber() throws Throwable {
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(secondCheckedBox, textProperty)), firstGroupSecondBoxIsNumberSite, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty)), firstGroupSecondBoxIsNumberSite, "is a number?");
     }
 
     static Object firstGroupSecondBoxAtLeast() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(secondCheckedBox, textProperty), lowerBound), firstGroupSecondBoxAtLeastSite, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty), lowerBound), firstGroupSecondBoxAtLeastSite, ">=");
     }
 
     static Object firstGroupPlainBoxIsNumber() throws Throwable {
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(plainNumberBox, textProperty)), firstGroupPlainBoxIsNumberSite, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)), firstGroupPlainBoxIsNumberSite, "is a number?");
     }
 
     /**
@@ -3677,11 +3667,11 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     static Object secondGroupFirstBoxAtLeast() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(firstCheckedBox, textProperty), lowerBound), secondGroupFirstBoxAtLeastSite, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty), lowerBound), secondGroupFirstBoxAtLeastSite, ">=");
     }
 
     static Object secondGroupFirstBoxIsNumber() throws Throwable {
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(firstCheckedBox, textProperty)), secondGroupFirstBoxIsNumberSite, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty)), secondGroupFirstBoxIsNumberSite, "is a number?");
     }
 
     static Object secondGroupSideAnd() throws Throwable {
@@ -3689,15 +3679,15 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     static Object secondGroupSecondBoxIsNumber() throws Throwable {
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(secondCheckedBox, textProperty)), secondGroupSecondBoxIsNumberSite, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty)), secondGroupSecondBoxIsNumberSite, "is a number?");
     }
 
     static Object secondGroupSecondBoxAtLeast() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(secondCheckedBox, textProperty), lowerBound), secondGroupSecondBoxAtLeastSite, ">=");
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty), lowerBound), secondGroupSecondBoxAtLeastSite, ">=");
     }
 
     static Object secondGroupPlainBoxIsNumber() throws Throwable {
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(plainNumberBox, textProperty)), secondGroupPlainBoxIsNumberSite, "is a number?");
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)), secondGroupPlainBoxIsNumberSite, "is a number?");
     }
 
     /**
