@@ -308,9 +308,9 @@ public class Temp_Corr_CableLength$frame extends ModuleBody
     case 159: 
       return Temp_Corr_CableLength.initDisplayComponentAgain();
     case 160: 
-      return Temp_Corr_CableLength.initLayoutComponent();
+      return Temp_Corr_CableLength.setNotifierProperties();
     case 161: 
-      return Temp_Corr_CableLength.initLayoutComponentAgain();
+      return Temp_Corr_CableLength.setNotifierPropertiesCopy();
     }
   }
   

@@ -1504,8 +1504,8 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             testLeadsEntry = Lit11;
             endToEndEntry = Lit9;
             cableTypesGlobal = Lit3;
-            layoutSharedNumberValue = Lit281;
-            layoutNumberValue = Lit280;
+            notifierTextColor = Lit281;
+            notifierBackgroundColor = Lit280;
             displaySharedNumberValue = Lit277;
             secondGroupPlainBoxIsNumberSite = Lit272;
             secondGroupSecondBoxAtLeastSite = Lit271;
@@ -1522,18 +1522,16 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             firstSelectionEqualsSite = Lit260;
             firstSelectItemSite = Lit259;
             plainBoxIsNumberSite = Lit258;
-            layoutComponent = Lit230;
+            notifierComponent = Lit230;
             leadingNumberValue = Lit176;
             middleNumberProperty = Lit161;
             leadingNumberProperty = Lit159;
-            sharedNumberProperty = Lit155;
             setFalseFlagProperty = Lit154;
             setTrueFlagProperty = Lit153;
             secondSelectionIndex = Lit135;
             firstSelectionIndex = Lit131;
             middleNumberValue = Lit122;
             selectorComponent = Lit117;
-            layoutNumberProperty = Lit95;
             displayComponent = Lit23;
             lowerBound = Lit7;
             globalListVariable = Lit3;
@@ -1973,8 +1971,8 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static ModuleMethod secondGroupSideLeftCheck = null;
     static ModuleMethod secondGroupSideRightCheck = null;
     static ModuleMethod secondGroupOuterRightCheck = null;
-    static final IntNum layoutSharedNumberValue;
-    static final IntNum layoutNumberValue;
+    static final IntNum notifierTextColor;
+    static final IntNum notifierBackgroundColor;
     static final IntNum displaySharedNumberValue;
     // Source positions reported when a primitive call fails.
     static final PairWithPosition secondGroupPlainBoxIsNumberSite;
@@ -1992,18 +1990,16 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static final PairWithPosition firstSelectionEqualsSite;
     static final PairWithPosition firstSelectItemSite;
     static final PairWithPosition plainBoxIsNumberSite;
-    static final SimpleSymbol layoutComponent;
+    static final SimpleSymbol notifierComponent;
     static final IntNum leadingNumberValue;
     static final SimpleSymbol middleNumberProperty;
     static final SimpleSymbol leadingNumberProperty;
-    static final SimpleSymbol sharedNumberProperty;
     static final SimpleSymbol setFalseFlagProperty;
     static final SimpleSymbol setTrueFlagProperty;
     static final IntNum secondSelectionIndex;
     static final IntNum firstSelectionIndex;
     static final IntNum middleNumberValue;
     static final SimpleSymbol selectorComponent;
-    static final SimpleSymbol layoutNumberProperty;
     static final SimpleSymbol displayComponent;
     static final IntNum lowerBound;
     static final SimpleSymbol globalListVariable;
@@ -3700,7 +3696,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(displayComponent, setFalseFlagProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(displayComponent, textProperty, "   ", textType);
         runtime.setAndCoerceProperty$Ex(displayComponent, middleNumberProperty, middleNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayComponent, sharedNumberProperty, displaySharedNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayComponent, textColorProperty, displaySharedNumberValue, numberType);
         return runtime.setAndCoerceProperty$Ex(displayComponent, widthProperty, componentWidth, numberType);
     }
 
@@ -3713,21 +3709,21 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(displayComponent, setFalseFlagProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(displayComponent, textProperty, "   ", textType);
         runtime.setAndCoerceProperty$Ex(displayComponent, middleNumberProperty, middleNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayComponent, sharedNumberProperty, displaySharedNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(displayComponent, textColorProperty, displaySharedNumberValue, numberType);
         return runtime.setAndCoerceProperty$Ex(displayComponent, widthProperty, componentWidth, numberType);
     }
 
-    static Object initLayoutComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutComponent, layoutNumberProperty, layoutNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent, sharedNumberProperty, layoutSharedNumberValue, numberType);
+    static Object setNotifierProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, notifierBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(notifierComponent, textColorProperty, notifierTextColor, numberType);
     }
 
     /**
-     * Sets the same values as initLayoutComponent.
+     * Sets the same values as setNotifierProperties.
      */
-    static Object initLayoutComponentAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(layoutComponent, layoutNumberProperty, layoutNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(layoutComponent, sharedNumberProperty, layoutSharedNumberValue, numberType);
+    static Object setNotifierPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(notifierComponent, backgroundColorProperty, notifierBackgroundColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(notifierComponent, textColorProperty, notifierTextColor, numberType);
     }
 
     public String getSimpleName(Object obj) {
