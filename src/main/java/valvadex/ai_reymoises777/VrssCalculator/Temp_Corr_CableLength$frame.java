@@ -304,9 +304,9 @@ public class Temp_Corr_CableLength$frame extends ModuleBody
     case 157: 
       return this.$main.Calc_Button$Click();
     case 158: 
-      return Temp_Corr_CableLength.initDisplayComponent();
+      return Temp_Corr_CableLength.setResultLabelProperties();
     case 159: 
-      return Temp_Corr_CableLength.initDisplayComponentAgain();
+      return Temp_Corr_CableLength.setResultLabelPropertiesCopy();
     case 160: 
       return Temp_Corr_CableLength.setNotifierProperties();
     case 161: 

@@ -1389,7 +1389,6 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             thirdFactor = Lit59;
             thirdMinusArgs = Lit58;
             visibilityProperty = Lit55;
-            toggledComponent = Lit54;
             secondHandlerJoinArgs = Lit52;
             secondHandlerRoundArgs = Lit51;
             secondHandlerProductArgs = Lit50;
@@ -1506,7 +1505,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             cableTypesGlobal = Lit3;
             notifierTextColor = Lit281;
             notifierBackgroundColor = Lit280;
-            displaySharedNumberValue = Lit277;
+            resultTextColor = Lit277;
             secondGroupPlainBoxIsNumberSite = Lit272;
             secondGroupSecondBoxAtLeastSite = Lit271;
             secondGroupSecondBoxIsNumberSite = Lit270;
@@ -1523,16 +1522,10 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             firstSelectItemSite = Lit259;
             plainBoxIsNumberSite = Lit258;
             notifierComponent = Lit230;
-            leadingNumberValue = Lit176;
-            middleNumberProperty = Lit161;
-            leadingNumberProperty = Lit159;
-            setFalseFlagProperty = Lit154;
-            setTrueFlagProperty = Lit153;
             secondSelectionIndex = Lit135;
             firstSelectionIndex = Lit131;
-            middleNumberValue = Lit122;
+            textAlignmentCenter = Lit122;
             selectorComponent = Lit117;
-            displayComponent = Lit23;
             lowerBound = Lit7;
             globalListVariable = Lit3;
             globalVariable = Lit2;
@@ -1748,7 +1741,6 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static final DFloNum thirdFactor;
     static final PairWithPosition thirdMinusArgs;
     static final SimpleSymbol visibilityProperty;
-    static final SimpleSymbol toggledComponent;
     static final PairWithPosition secondHandlerJoinArgs;
     static final PairWithPosition secondHandlerRoundArgs;
     static final PairWithPosition secondHandlerProductArgs;
@@ -1973,7 +1965,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static ModuleMethod secondGroupOuterRightCheck = null;
     static final IntNum notifierTextColor;
     static final IntNum notifierBackgroundColor;
-    static final IntNum displaySharedNumberValue;
+    static final IntNum resultTextColor;
     // Source positions reported when a primitive call fails.
     static final PairWithPosition secondGroupPlainBoxIsNumberSite;
     static final PairWithPosition secondGroupSecondBoxAtLeastSite;
@@ -1991,16 +1983,10 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static final PairWithPosition firstSelectItemSite;
     static final PairWithPosition plainBoxIsNumberSite;
     static final SimpleSymbol notifierComponent;
-    static final IntNum leadingNumberValue;
-    static final SimpleSymbol middleNumberProperty;
-    static final SimpleSymbol leadingNumberProperty;
-    static final SimpleSymbol setFalseFlagProperty;
-    static final SimpleSymbol setTrueFlagProperty;
     static final IntNum secondSelectionIndex;
     static final IntNum firstSelectionIndex;
-    static final IntNum middleNumberValue;
+    static final IntNum textAlignmentCenter;
     static final SimpleSymbol selectorComponent;
-    static final SimpleSymbol displayComponent;
     static final IntNum lowerBound;
     static final SimpleSymbol globalListVariable;
     static final SimpleSymbol globalVariable;
@@ -2778,7 +2764,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
      * added there, or toggling leaves it stuck visible.
      */
     static Object showInputs() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(toggledComponent, visibilityProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, visibilityProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(testLeadsEntry, visibilityProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(endToEndEntry, visibilityProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(temperatureEntry, visibilityProperty, Boolean.TRUE, booleanType);
@@ -2797,7 +2783,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
      * Must match showInputs so both entry points reveal the same set.
      */
     static Object handleShowInputs() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(toggledComponent, visibilityProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, visibilityProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(testLeadsEntry, visibilityProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(endToEndEntry, visibilityProperty, Boolean.TRUE, booleanType);
         runtime.setAndCoerceProperty$Ex(temperatureEntry, visibilityProperty, Boolean.TRUE, booleanType);
@@ -2862,7 +2848,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
      * Mirror of showInputs with FALSE; keep the component list in the same order and membership.
      */
     static Object hideInputs() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(toggledComponent, visibilityProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, visibilityProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(testLeadsEntry, visibilityProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(endToEndEntry, visibilityProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(temperatureEntry, visibilityProperty, Boolean.FALSE, booleanType);
@@ -2880,7 +2866,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
      * Must match hideInputs so both entry points hide the same set.
      */
     static Object handleHideInputs() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(toggledComponent, visibilityProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, visibilityProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(testLeadsEntry, visibilityProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(endToEndEntry, visibilityProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(temperatureEntry, visibilityProperty, Boolean.FALSE, booleanType);
@@ -3687,30 +3673,30 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     /**
-     * Property order is kept as written, with the closing number set last. The last setter's result
+     * Property order is kept as written, with the width set last. The last setter's result
      * is returned.
      */
-    static Object initDisplayComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(displayComponent, setTrueFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(displayComponent, leadingNumberProperty, leadingNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayComponent, setFalseFlagProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(displayComponent, textProperty, "   ", textType);
-        runtime.setAndCoerceProperty$Ex(displayComponent, middleNumberProperty, middleNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayComponent, textColorProperty, displaySharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(displayComponent, widthProperty, componentWidth, numberType);
+    static Object setResultLabelProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, entryFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "   ", textType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textAlignmentProperty, textAlignmentCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textColorProperty, resultTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(resultLabel, widthProperty, componentWidth, numberType);
     }
 
     /**
-     * Sets the same values as initDisplayComponent, so a change to one should be made to both.
+     * Sets the same values as setResultLabelProperties, so a change to one should be made to both.
      */
-    static Object initDisplayComponentAgain() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(displayComponent, setTrueFlagProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(displayComponent, leadingNumberProperty, leadingNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayComponent, setFalseFlagProperty, Boolean.FALSE, booleanType);
-        runtime.setAndCoerceProperty$Ex(displayComponent, textProperty, "   ", textType);
-        runtime.setAndCoerceProperty$Ex(displayComponent, middleNumberProperty, middleNumberValue, numberType);
-        runtime.setAndCoerceProperty$Ex(displayComponent, textColorProperty, displaySharedNumberValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(displayComponent, widthProperty, componentWidth, numberType);
+    static Object setResultLabelPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(resultLabel, fontBoldProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, fontSizeProperty, entryFontSize, numberType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, hasMarginsProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textProperty, "   ", textType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textAlignmentProperty, textAlignmentCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(resultLabel, textColorProperty, resultTextColor, numberType);
+        return runtime.setAndCoerceProperty$Ex(resultLabel, widthProperty, componentWidth, numberType);
     }
 
     static Object setNotifierProperties() throws Throwable {
