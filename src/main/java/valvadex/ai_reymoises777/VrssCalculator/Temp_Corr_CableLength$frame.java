@@ -74,9 +74,9 @@ public class Temp_Corr_CableLength$frame extends ModuleBody
     case 41: 
       return this.$main.Temp_Corr_CableLength$Initialize();
     case 42: 
-      return Temp_Corr_CableLength.initStyledComponent();
+      return Temp_Corr_CableLength.setSpinnerRowProperties();
     case 43: 
-      return Temp_Corr_CableLength.applyStyledComponentProperties();
+      return Temp_Corr_CableLength.setSpinnerRowPropertiesCopy();
     case 44: 
       return Temp_Corr_CableLength.setCableTypeSpinnerProperties();
     case 45: 

@@ -1340,12 +1340,11 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             textType = Lit26;
             numberType = Lit97;
             booleanType = Lit56;
-            thirdStyleValue = Lit112;
-            thirdStyleProperty = Lit111;
-            secondStyleValue = Lit110;
-            firstStyleValue = Lit108;
+            spinnerRowHeight = Lit112;
+            alignVerticalCenter = Lit110;
+            alignHorizontalCenter = Lit108;
             alignHorizontalProperty = Lit107;
-            styledComponent = Lit106;
+            spinnerRowArrangement = Lit106;
             titleProperty = Lit102;
             sizingProperty = Lit101;
             formFlagOffProperty = Lit100;
@@ -1692,12 +1691,11 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
     static final SimpleSymbol booleanType;
-    static final IntNum thirdStyleValue;
-    static final SimpleSymbol thirdStyleProperty;
-    static final IntNum secondStyleValue;
-    static final IntNum firstStyleValue;
+    static final IntNum spinnerRowHeight;
+    static final IntNum alignVerticalCenter;
+    static final IntNum alignHorizontalCenter;
     static final SimpleSymbol alignHorizontalProperty;
-    static final SimpleSymbol styledComponent;
+    static final SimpleSymbol spinnerRowArrangement;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol sizingProperty;
     static final SimpleSymbol formFlagOffProperty;
@@ -2952,23 +2950,23 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     /**
-     * Sets the same four numeric properties as applyStyledComponentProperties; keep both in step.
+     * Sets the same four numeric properties as setSpinnerRowPropertiesCopy; keep both in step.
      */
-    static Object initStyledComponent() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(styledComponent, alignHorizontalProperty, firstStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, alignVerticalProperty, secondStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, thirdStyleProperty, thirdStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(styledComponent, widthProperty, componentWidth, numberType);
+    static Object setSpinnerRowProperties() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spinnerRowArrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(spinnerRowArrangement, alignVerticalProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(spinnerRowArrangement, heightProperty, spinnerRowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spinnerRowArrangement, widthProperty, componentWidth, numberType);
     }
 
     /**
-     * Duplicate of initStyledComponent, so changes to the style values must go in both.
+     * Duplicate of setSpinnerRowProperties, so changes to the style values must go in both.
      */
-    static Object applyStyledComponentProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(styledComponent, alignHorizontalProperty, firstStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, alignVerticalProperty, secondStyleValue, numberType);
-        runtime.setAndCoerceProperty$Ex(styledComponent, thirdStyleProperty, thirdStyleValue, numberType);
-        return runtime.setAndCoerceProperty$Ex(styledComponent, widthProperty, componentWidth, numberType);
+    static Object setSpinnerRowPropertiesCopy() throws Throwable {
+        runtime.setAndCoerceProperty$Ex(spinnerRowArrangement, alignHorizontalProperty, alignHorizontalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(spinnerRowArrangement, alignVerticalProperty, alignVerticalCenter, numberType);
+        runtime.setAndCoerceProperty$Ex(spinnerRowArrangement, heightProperty, spinnerRowHeight, numberType);
+        return runtime.setAndCoerceProperty$Ex(spinnerRowArrangement, widthProperty, componentWidth, numberType);
     }
 
     static Object setCableTypeSpinnerProperties() throws Throwable {
