@@ -1347,11 +1347,10 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             spinnerRowArrangement = Lit106;
             titleProperty = Lit102;
             sizingProperty = Lit101;
-            formFlagOffProperty = Lit100;
-            formFlagOnProperty = Lit99;
+            showListsAsJsonProperty = Lit100;
+            scrollableProperty = Lit99;
             backgroundImageProperty = Lit98;
-            formNumberValue = Lit96;
-            formNumberProperty = Lit95;
+            formBackgroundColor = Lit96;
             appNameProperty = Lit94;
             fourthHandlerJoinArgs = Lit93;
             fourthHandlerRoundArgs = Lit92;
@@ -1698,11 +1697,10 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static final SimpleSymbol spinnerRowArrangement;
     static final SimpleSymbol titleProperty;
     static final SimpleSymbol sizingProperty;
-    static final SimpleSymbol formFlagOffProperty;
-    static final SimpleSymbol formFlagOnProperty;
+    static final SimpleSymbol showListsAsJsonProperty;
+    static final SimpleSymbol scrollableProperty;
     static final SimpleSymbol backgroundImageProperty;
-    static final IntNum formNumberValue;
-    static final SimpleSymbol formNumberProperty;
+    static final IntNum formBackgroundColor;
     static final SimpleSymbol appNameProperty;
     static final PairWithPosition fourthHandlerJoinArgs;
     static final PairWithPosition fourthHandlerRoundArgs;
@@ -2930,10 +2928,10 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
      */
     static Object applyFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(formName, appNameProperty, "VRSS_APP_3", textType);
-        runtime.setAndCoerceProperty$Ex(formName, formNumberProperty, formNumberValue, numberType);
+        runtime.setAndCoerceProperty$Ex(formName, backgroundColorProperty, formBackgroundColor, numberType);
         runtime.setAndCoerceProperty$Ex(formName, backgroundImageProperty, "CarbonFiberBackground3.jpg", textType);
-        runtime.setAndCoerceProperty$Ex(formName, formFlagOnProperty, Boolean.TRUE, booleanType);
-        runtime.setAndCoerceProperty$Ex(formName, formFlagOffProperty, Boolean.FALSE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, scrollableProperty, Boolean.TRUE, booleanType);
+        runtime.setAndCoerceProperty$Ex(formName, showListsAsJsonProperty, Boolean.FALSE, booleanType);
         runtime.setAndCoerceProperty$Ex(formName, sizingProperty, "Responsive", textType);
         // The title is set last, and its setter result becomes the return value.
         return runtime.setAndCoerceProperty$Ex(formName, titleProperty, "Temperature Corrected Cable Length Estimator", textType);
