@@ -1785,9 +1785,9 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
      * Both tests start out null. The selection handler calls them only when the first cable type
      * does not match, so they must be assigned before any other selection is made.
      */
-    static ModuleMethod cableTypeTestA = null;
+    static ModuleMethod secondCableTest = null;
 
-    static ModuleMethod cableTypeTestB = null;
+    static ModuleMethod thirdCableTest = null;
 
     static final SimpleSymbol typeText;
 
@@ -2128,9 +2128,9 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
         lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
         lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-        cableTypeTestA = lambda$Fn27;
+        secondCableTest = lambda$Fn27;
         lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-        cableTypeTestB = lambda$Fn28;
+        thirdCableTest = lambda$Fn28;
         // The AfterSelecting handler takes exactly one argument (4097).
         CableType_Spinner$AfterSelecting = new ModuleMethod(frame, 48, Lit140, 4097);
         lambda$Fn29 = new ModuleMethod(frame, 49, null, 0);
@@ -3015,8 +3015,8 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textProperty, resistanceFirstCable, typeText);
             result = Scheme.applyToArgs.apply1(runtime.lookupGlobalVarInCurrentFormEnvironment(viewTextboxProcedure,
                     runtime.$Stthe$Mnnull$Mnvalue$St));
-        } else if (runtime.processOrDelayed$V(new Object[]{cableTypeTestA, cableTypeTestB}) != Boolean.FALSE) {
-            // This branch combines the two tests held in cableTypeTestA and cableTypeTestB: either one
+        } else if (runtime.processOrDelayed$V(new Object[]{secondCableTest, thirdCableTest}) != Boolean.FALSE) {
+            // This branch combines the two tests held in secondCableTest and thirdCableTest: either one
             // passing selects it. Both cable types share one nominal resistance, so they need only one
             // branch.
             runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textProperty, resistanceSecondOrThirdCable, typeText);
