@@ -38,37 +38,37 @@ public class Temp_Corr_CableLength$frame extends ModuleBody
     case 23: 
       return Temp_Corr_CableLength.handleLengthWithFirstFactor();
     case 24: 
-      return Temp_Corr_CableLength.getFirstFactorHandler();
+      return Temp_Corr_CableLength.getCalculationForHiTempCable();
     case 25: 
       return Temp_Corr_CableLength.computeLengthWithSecondFactor();
     case 26: 
       return Temp_Corr_CableLength.handleLengthWithSecondFactor();
     case 27: 
-      return Temp_Corr_CableLength.getSecondFactorHandler();
+      return Temp_Corr_CableLength.getCalculationForLowTempCable();
     case 28: 
       return Temp_Corr_CableLength.showInputs();
     case 29: 
       return Temp_Corr_CableLength.handleShowInputs();
     case 30: 
-      return Temp_Corr_CableLength.getShowInputsHandler();
+      return Temp_Corr_CableLength.getViewTextbox();
     case 31: 
       return Temp_Corr_CableLength.computeLengthWithThirdFactor();
     case 32: 
       return Temp_Corr_CableLength.handleLengthWithThirdFactor();
     case 33: 
-      return Temp_Corr_CableLength.getThirdFactorHandler();
+      return Temp_Corr_CableLength.getCalculationFor1N22PTZ();
     case 34: 
       return Temp_Corr_CableLength.hideInputs();
     case 35: 
       return Temp_Corr_CableLength.handleHideInputs();
     case 36: 
-      return Temp_Corr_CableLength.getHideInputsHandler();
+      return Temp_Corr_CableLength.getClearScreen();
     case 37: 
       return Temp_Corr_CableLength.computeLengthWithFourthFactor();
     case 38: 
       return Temp_Corr_CableLength.handleLengthWithFourthFactor();
     case 39: 
-      return Temp_Corr_CableLength.getFourthFactorHandler();
+      return Temp_Corr_CableLength.getCalculationFor1N22WG();
     case 40: 
       return Temp_Corr_CableLength.applyFormProperties();
     case 41: 

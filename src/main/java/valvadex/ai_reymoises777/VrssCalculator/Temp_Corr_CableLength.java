@@ -1681,12 +1681,12 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static ModuleMethod lambda$Fn97 = null;
     static ModuleMethod lambda$Fn98 = null;
     static ModuleMethod lambda$Fn99 = null;
-    static ModuleMethod showInputsHandler = null;
-    static ModuleMethod thirdFactorHandler = null;
-    static ModuleMethod hideInputsHandler = null;
-    static ModuleMethod fourthFactorHandler = null;
-    static ModuleMethod firstFactorHandler = null;
-    static ModuleMethod secondFactorHandler = null;
+    static ModuleMethod viewTextbox = null;
+    static ModuleMethod calculationFor1N22PTZ = null;
+    static ModuleMethod clearScreen = null;
+    static ModuleMethod calculationFor1N22WG = null;
+    static ModuleMethod calculationForHiTempCable = null;
+    static ModuleMethod calculationForLowTempCable = null;
     static final SimpleSymbol textType;
     static final SimpleSymbol numberType;
     static final SimpleSymbol booleanType;
@@ -2097,27 +2097,27 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         // Selectors follow the order of construction, not the number in the field name: Fn6 gets 23
         // and Fn5 gets 24. Reordering these lines renumbers the selectors.
         lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-        firstFactorHandler = lambda$Fn6;
+        calculationForHiTempCable = lambda$Fn6;
         lambda$Fn5 = new ModuleMethod(frame, 24, null, 0);
         lambda$Fn7 = new ModuleMethod(frame, 25, null, 0);
         lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-        secondFactorHandler = lambda$Fn9;
+        calculationForLowTempCable = lambda$Fn9;
         lambda$Fn8 = new ModuleMethod(frame, 27, null, 0);
         lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
         lambda$Fn12 = new ModuleMethod(frame, 29, null, 0);
-        showInputsHandler = lambda$Fn12;
+        viewTextbox = lambda$Fn12;
         lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
         lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
         lambda$Fn15 = new ModuleMethod(frame, 32, null, 0);
-        thirdFactorHandler = lambda$Fn15;
+        calculationFor1N22PTZ = lambda$Fn15;
         lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
         lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
         lambda$Fn18 = new ModuleMethod(frame, 35, null, 0);
-        hideInputsHandler = lambda$Fn18;
+        clearScreen = lambda$Fn18;
         lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
         lambda$Fn19 = new ModuleMethod(frame, 37, null, 0);
         lambda$Fn21 = new ModuleMethod(frame, 38, null, 0);
-        fourthFactorHandler = lambda$Fn21;
+        calculationFor1N22WG = lambda$Fn21;
         lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
         lambda$Fn22 = new ModuleMethod(frame, 40, null, 0);
         // The Initialize handler is named by a symbol and takes no arguments, unlike the anonymous
@@ -2666,10 +2666,10 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     /**
-     * Returns null if firstFactorHandler has not been assigned, since the field starts as null.
+     * Returns the procedure that the queued p$CalculationFor_HiTempCable is bound to.
      */
-    static Procedure getFirstFactorHandler() {
-        return firstFactorHandler;
+    static Procedure getCalculationForHiTempCable() {
+        return calculationForHiTempCable;
     }
 
     /**
@@ -2749,10 +2749,10 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     /**
-     * Returns null if secondFactorHandler has not been assigned.
+     * Returns the procedure that the queued p$CalculationFor_LowTempCable is bound to.
      */
-    static Procedure getSecondFactorHandler() {
-        return secondFactorHandler;
+    static Procedure getCalculationForLowTempCable() {
+        return calculationForLowTempCable;
     }
 
     /**
@@ -2769,10 +2769,10 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     /**
-     * Returns null if showInputsHandler has not been assigned.
+     * Returns the procedure that the queued p$View_Textbox is bound to.
      */
-    static Procedure getShowInputsHandler() {
-        return showInputsHandler;
+    static Procedure getViewTextbox() {
+        return viewTextbox;
     }
 
     /**
@@ -2812,10 +2812,10 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     /**
-     * Returns null if thirdFactorHandler has not been assigned.
+     * Returns the procedure that the queued p$CalculationFor_1N22PTZ_Camesa_260C is bound to.
      */
-    static Procedure getThirdFactorHandler() {
-        return thirdFactorHandler;
+    static Procedure getCalculationFor1N22PTZ() {
+        return calculationFor1N22PTZ;
     }
 
     /**
@@ -2852,10 +2852,10 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     /**
-     * Returns null if hideInputsHandler has not been assigned.
+     * Returns the procedure that the queued p$Clear_Screen is bound to.
      */
-    static Procedure getHideInputsHandler() {
-        return hideInputsHandler;
+    static Procedure getClearScreen() {
+        return clearScreen;
     }
 
     /**
@@ -2894,10 +2894,10 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     /**
-     * Returns null if fourthFactorHandler has not been assigned.
+     * Returns the procedure that the queued p$CalculationFor_1N22WG_Camesa_300C is bound to.
      */
-    static Procedure getFourthFactorHandler() {
-        return fourthFactorHandler;
+    static Procedure getCalculationFor1N22WG() {
+        return calculationFor1N22WG;
     }
 
     /**
