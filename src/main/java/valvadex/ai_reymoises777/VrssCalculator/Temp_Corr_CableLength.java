@@ -1526,7 +1526,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             selectorComponent = Lit117;
             lowerBound = Lit7;
             globalListVariable = Lit3;
-            globalVariable = Lit2;
+            nullValueSym = Lit2;
             messagePart = Lit1;
             formSymbol = Lit0;
         } catch (Throwable throwable) {
@@ -1942,7 +1942,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
 
     public final ModuleMethod CableType_Spinner$AfterSelecting;
 
-    static ModuleMethod globalVariableInit = null;
+    static ModuleMethod nullValueProc = null;
     static ModuleMethod firstGroupOuterLeftCheck = null;
     static ModuleMethod firstGroupMiddleLeftCheck = null;
     static ModuleMethod firstGroupInnerLeftCheck = null;
@@ -1985,7 +1985,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static final SimpleSymbol selectorComponent;
     static final IntNum lowerBound;
     static final SimpleSymbol globalListVariable;
-    static final SimpleSymbol globalVariable;
+    static final SimpleSymbol nullValueSym;
     static final SimpleSymbol messagePart;
     static final SimpleSymbol formSymbol;
     public Boolean $Stdebug$Mnform$St;
@@ -2089,7 +2089,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         // Only this handle gets a source-location property. The others are created without one.
         method.setProperty("source-location", "/tmp/runtime4614685546883446523.scm:622");
         lambda$Fn1 = method;
-        globalVariableInit = lambda$Fn1;
+        nullValueProc = lambda$Fn1;
         $define = new ModuleMethod(frame, 19, "$define", 0);
         lambda$Fn2 = new ModuleMethod(frame, 20, null, 0);
         lambda$Fn3 = new ModuleMethod(frame, 21, null, 0);
@@ -3929,7 +3929,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
                 final LList components$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
                 // Queued after run(), so after the reverse this variable is evaluated after any variables
                 // run() queued.
-                this.addToGlobalVars(globalVariable, globalVariableInit);
+                this.addToGlobalVars(nullValueSym, nullValueProc);
                 for (Object thunks = lists.reverse(this.form$Mndo$Mnafter$Mncreation); thunks != LList.Empty; thunks = ((Pair)thunks).getCdr()) {
                     misc.force(((Pair)thunks).getCar());
                 }
