@@ -61,9 +61,6 @@ import kawa.standard.Scheme;
  * Screen for estimating temperature-corrected cable length. Its run() sets up global variables,
  * form properties, components and event handlers either immediately (live REPL session) or as
  * deferred entries for later creation.
- * <p>
- * A screen form that is also Runnable: run() drives the module body through a CallContext instead
- * of a plain method call.
  */
 public class Temp_Corr_CableLength extends Form implements Runnable {
     /**
@@ -431,7 +428,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             int[] lit277Words = new int[2];
             lit277Words[0] = -14336;
             Lit277 = IntNum.make(lit277Words);
-            // This has the same text as Lit276 and is a separate FString.
+            // This has the same text as Lit278 and is a separate FString.
             Lit276 = new FString("com.google.appinventor.components.runtime.Label");
             Lit275 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
             Lit274 = (SimpleSymbol) new SimpleSymbol("Calc_Button$Click").readResolve();
@@ -2632,7 +2629,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     /**
-     * Screen whose button handlers compute one length formula in four variants that differ only in the
+     * The calculation procedures compute one length formula in four variants that differ only in the
      * divisor (firstFactor to fourthFactor). Each variant exists twice, a compute and a handle method
      * with identical bodies but separate argument-spec lists, so a change to the formula must be made
      * in all eight.
@@ -3724,7 +3721,6 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    //Symbol resolving units
     public void addToFormEnvironment(final Symbol symbol, final Object object) {
         androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, object));
         form$Mnenvironment.put(symbol, object);
