@@ -3090,17 +3090,14 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     static Object setNominalLabelArrangementProperties() throws Throwable {
-        // secondCableIndex is both the AlignVertical value for the label arrangements and the list
-        // index of the second cable type. Changing it shifts every label arrangement's alignment as
-        // well as which list item is compared.
-        runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, alignVerticalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, alignVerticalProperty, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, backgroundColorProperty, nominalLabelBackground, typeNumber);
         runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, heightProperty, nominalLabelArrangementHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setNominalLabelArrangementPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, alignVerticalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, alignVerticalProperty, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, backgroundColorProperty, nominalLabelBackground, typeNumber);
         runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, heightProperty, nominalLabelArrangementHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(nominalLabelArrangement, widthProperty, componentWidth, typeNumber);
@@ -3172,13 +3169,13 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     static Object setLeadsLabelArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, alignVerticalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, alignVerticalProperty, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, backgroundColorProperty, leadsLabelBackground, typeNumber);
         return runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setLeadsLabelArrangementPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, alignVerticalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, alignVerticalProperty, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, backgroundColorProperty, leadsLabelBackground, typeNumber);
         return runtime.setAndCoerceProperty$Ex(leadsLabelArrangement, widthProperty, componentWidth, typeNumber);
     }
@@ -3230,13 +3227,13 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     static Object setEndToEndLabelArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, alignVerticalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, alignVerticalProperty, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, backgroundColorProperty, endToEndLabelBackground, typeNumber);
         return runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setEndToEndLabelArrangementPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, alignVerticalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, alignVerticalProperty, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, backgroundColorProperty, endToEndLabelBackground, typeNumber);
         return runtime.setAndCoerceProperty$Ex(endToEndLabelArrangement, widthProperty, componentWidth, typeNumber);
     }
@@ -3288,13 +3285,13 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     }
 
     static Object setAmbientLabelArrangementProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, alignVerticalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, alignVerticalProperty, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, backgroundColorProperty, ambientLabelBackground, typeNumber);
         return runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setAmbientLabelArrangementPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, alignVerticalProperty, secondCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, alignVerticalProperty, alignVerticalCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, backgroundColorProperty, ambientLabelBackground, typeNumber);
         return runtime.setAndCoerceProperty$Ex(ambientLabelArrangement, widthProperty, componentWidth, typeNumber);
     }
