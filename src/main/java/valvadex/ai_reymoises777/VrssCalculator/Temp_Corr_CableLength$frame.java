@@ -258,49 +258,49 @@ public class Temp_Corr_CableLength$frame extends ModuleBody
     case 134: 
       return Temp_Corr_CableLength.lambda110();
     case 135: 
-      return Temp_Corr_CableLength.plainBoxIsNumber();
+      return Temp_Corr_CableLength.temperatureIsNumber();
     case 136: 
       return Temp_Corr_CableLength.lambda109();
     case 137: 
-      return Temp_Corr_CableLength.firstSelectionMatches();
+      return Temp_Corr_CableLength.isFourthCableSelected();
     case 138: 
-      return Temp_Corr_CableLength.firstGroupFirstBoxAtLeast();
+      return Temp_Corr_CableLength.fourthCableTestLeadsAtLeast();
     case 139: 
-      return Temp_Corr_CableLength.firstGroupFirstBoxIsNumber();
+      return Temp_Corr_CableLength.fourthCableTestLeadsIsNumber();
     case 140: 
-      return Temp_Corr_CableLength.firstGroupInnerAnd();
+      return Temp_Corr_CableLength.fourthCableInnerAnd();
     case 141: 
-      return Temp_Corr_CableLength.firstGroupSecondBoxIsNumber();
+      return Temp_Corr_CableLength.fourthCableEndToEndIsNumber();
     case 142: 
-      return Temp_Corr_CableLength.firstGroupSecondBoxAtLeast();
+      return Temp_Corr_CableLength.fourthCableEndToEndAtLeast();
     case 143: 
-      return Temp_Corr_CableLength.firstGroupSideAnd();
+      return Temp_Corr_CableLength.fourthCableSideAnd();
     case 144: 
-      return Temp_Corr_CableLength.firstGroupMiddleAnd();
+      return Temp_Corr_CableLength.fourthCableMiddleAnd();
     case 145: 
-      return Temp_Corr_CableLength.firstGroupPlainBoxIsNumber();
+      return Temp_Corr_CableLength.fourthCableTemperatureIsNumber();
     case 146: 
-      return Temp_Corr_CableLength.firstGroupOuterAnd();
+      return Temp_Corr_CableLength.fourthCableOuterAnd();
     case 147: 
-      return Temp_Corr_CableLength.secondSelectionMatches();
+      return Temp_Corr_CableLength.isFifthCableSelected();
     case 148: 
-      return Temp_Corr_CableLength.secondGroupFirstBoxAtLeast();
+      return Temp_Corr_CableLength.fifthCableTestLeadsAtLeast();
     case 149: 
-      return Temp_Corr_CableLength.secondGroupFirstBoxIsNumber();
+      return Temp_Corr_CableLength.fifthCableTestLeadsIsNumber();
     case 150: 
-      return Temp_Corr_CableLength.secondGroupInnerAnd();
+      return Temp_Corr_CableLength.fifthCableInnerAnd();
     case 151: 
-      return Temp_Corr_CableLength.secondGroupSecondBoxIsNumber();
+      return Temp_Corr_CableLength.fifthCableEndToEndIsNumber();
     case 152: 
-      return Temp_Corr_CableLength.secondGroupSecondBoxAtLeast();
+      return Temp_Corr_CableLength.fifthCableEndToEndAtLeast();
     case 153: 
-      return Temp_Corr_CableLength.secondGroupSideAnd();
+      return Temp_Corr_CableLength.fifthCableSideAnd();
     case 154: 
-      return Temp_Corr_CableLength.secondGroupMiddleAnd();
+      return Temp_Corr_CableLength.fifthCableMiddleAnd();
     case 155: 
-      return Temp_Corr_CableLength.secondGroupPlainBoxIsNumber();
+      return Temp_Corr_CableLength.fifthCableTemperatureIsNumber();
     case 156: 
-      return Temp_Corr_CableLength.secondGroupOuterAnd();
+      return Temp_Corr_CableLength.fifthCableOuterAnd();
     case 157: 
       return this.$main.Calc_Button$Click();
     case 158: 

@@ -1501,26 +1501,23 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             notifierTextColor = Lit281;
             notifierBackgroundColor = Lit280;
             resultTextColor = Lit277;
-            secondGroupPlainBoxIsNumberSite = Lit272;
-            secondGroupSecondBoxAtLeastSite = Lit271;
-            secondGroupSecondBoxIsNumberSite = Lit270;
-            secondGroupFirstBoxIsNumberSite = Lit269;
-            secondGroupFirstBoxAtLeastSite = Lit268;
-            secondSelectionEqualsSite = Lit267;
-            secondSelectItemSite = Lit266;
-            firstGroupPlainBoxIsNumberSite = Lit265;
-            firstGroupSecondBoxAtLeastSite = Lit264;
-            firstGroupSecondBoxIsNumberSite = Lit263;
-            firstGroupFirstBoxIsNumberSite = Lit262;
-            firstGroupFirstBoxAtLeastSite = Lit261;
-            firstSelectionEqualsSite = Lit260;
-            firstSelectItemSite = Lit259;
-            plainBoxIsNumberSite = Lit258;
+            fifthCableTemperatureIsNumberSite = Lit272;
+            fifthCableEndToEndAtLeastSite = Lit271;
+            fifthCableEndToEndIsNumberSite = Lit270;
+            fifthCableTestLeadsIsNumberSite = Lit269;
+            fifthCableTestLeadsAtLeastSite = Lit268;
+            fifthCableSelectedSite = Lit267;
+            fifthCableSelectItemSite = Lit266;
+            fourthCableTemperatureIsNumberSite = Lit265;
+            fourthCableEndToEndAtLeastSite = Lit264;
+            fourthCableEndToEndIsNumberSite = Lit263;
+            fourthCableTestLeadsIsNumberSite = Lit262;
+            fourthCableTestLeadsAtLeastSite = Lit261;
+            fourthCableSelectedSite = Lit260;
+            fourthCableSelectItemSite = Lit259;
+            temperatureIsNumberSite = Lit258;
             notifierComponent = Lit230;
-            secondSelectionIndex = Lit135;
-            firstSelectionIndex = Lit131;
             textAlignmentCenter = Lit122;
-            selectorComponent = Lit117;
             lowerBound = Lit7;
             globalListVariable = Lit3;
             nullValueSym = Lit2;
@@ -1940,46 +1937,43 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     public final ModuleMethod CableType_Spinner$AfterSelecting;
 
     static ModuleMethod nullValueProc = null;
-    static ModuleMethod firstGroupOuterLeftCheck = null;
-    static ModuleMethod firstGroupMiddleLeftCheck = null;
-    static ModuleMethod firstGroupInnerLeftCheck = null;
-    static ModuleMethod firstGroupInnerRightCheck = null;
-    static ModuleMethod firstGroupMiddleRightCheck = null;
-    static ModuleMethod firstGroupSideLeftCheck = null;
-    static ModuleMethod firstGroupSideRightCheck = null;
-    static ModuleMethod firstGroupOuterRightCheck = null;
-    static ModuleMethod secondGroupOuterLeftCheck = null;
-    static ModuleMethod secondGroupMiddleLeftCheck = null;
-    static ModuleMethod secondGroupInnerLeftCheck = null;
-    static ModuleMethod secondGroupInnerRightCheck = null;
-    static ModuleMethod secondGroupMiddleRightCheck = null;
-    static ModuleMethod secondGroupSideLeftCheck = null;
-    static ModuleMethod secondGroupSideRightCheck = null;
-    static ModuleMethod secondGroupOuterRightCheck = null;
+    static ModuleMethod fourthCableOuterLeftCheck = null;
+    static ModuleMethod fourthCableMiddleLeftCheck = null;
+    static ModuleMethod fourthCableInnerLeftCheck = null;
+    static ModuleMethod fourthCableInnerRightCheck = null;
+    static ModuleMethod fourthCableMiddleRightCheck = null;
+    static ModuleMethod fourthCableSideLeftCheck = null;
+    static ModuleMethod fourthCableSideRightCheck = null;
+    static ModuleMethod fourthCableOuterRightCheck = null;
+    static ModuleMethod fifthCableOuterLeftCheck = null;
+    static ModuleMethod fifthCableMiddleLeftCheck = null;
+    static ModuleMethod fifthCableInnerLeftCheck = null;
+    static ModuleMethod fifthCableInnerRightCheck = null;
+    static ModuleMethod fifthCableMiddleRightCheck = null;
+    static ModuleMethod fifthCableSideLeftCheck = null;
+    static ModuleMethod fifthCableSideRightCheck = null;
+    static ModuleMethod fifthCableOuterRightCheck = null;
     static final IntNum notifierTextColor;
     static final IntNum notifierBackgroundColor;
     static final IntNum resultTextColor;
     // Source positions reported when a primitive call fails.
-    static final PairWithPosition secondGroupPlainBoxIsNumberSite;
-    static final PairWithPosition secondGroupSecondBoxAtLeastSite;
-    static final PairWithPosition secondGroupSecondBoxIsNumberSite;
-    static final PairWithPosition secondGroupFirstBoxIsNumberSite;
-    static final PairWithPosition secondGroupFirstBoxAtLeastSite;
-    static final PairWithPosition secondSelectionEqualsSite;
-    static final PairWithPosition secondSelectItemSite;
-    static final PairWithPosition firstGroupPlainBoxIsNumberSite;
-    static final PairWithPosition firstGroupSecondBoxAtLeastSite;
-    static final PairWithPosition firstGroupSecondBoxIsNumberSite;
-    static final PairWithPosition firstGroupFirstBoxIsNumberSite;
-    static final PairWithPosition firstGroupFirstBoxAtLeastSite;
-    static final PairWithPosition firstSelectionEqualsSite;
-    static final PairWithPosition firstSelectItemSite;
-    static final PairWithPosition plainBoxIsNumberSite;
+    static final PairWithPosition fifthCableTemperatureIsNumberSite;
+    static final PairWithPosition fifthCableEndToEndAtLeastSite;
+    static final PairWithPosition fifthCableEndToEndIsNumberSite;
+    static final PairWithPosition fifthCableTestLeadsIsNumberSite;
+    static final PairWithPosition fifthCableTestLeadsAtLeastSite;
+    static final PairWithPosition fifthCableSelectedSite;
+    static final PairWithPosition fifthCableSelectItemSite;
+    static final PairWithPosition fourthCableTemperatureIsNumberSite;
+    static final PairWithPosition fourthCableEndToEndAtLeastSite;
+    static final PairWithPosition fourthCableEndToEndIsNumberSite;
+    static final PairWithPosition fourthCableTestLeadsIsNumberSite;
+    static final PairWithPosition fourthCableTestLeadsAtLeastSite;
+    static final PairWithPosition fourthCableSelectedSite;
+    static final PairWithPosition fourthCableSelectItemSite;
+    static final PairWithPosition temperatureIsNumberSite;
     static final SimpleSymbol notifierComponent;
-    static final IntNum secondSelectionIndex;
-    static final IntNum firstSelectionIndex;
     static final IntNum textAlignmentCenter;
-    static final SimpleSymbol selectorComponent;
     static final IntNum lowerBound;
     static final SimpleSymbol globalListVariable;
     static final SimpleSymbol nullValueSym;
@@ -2220,39 +2214,39 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         lambda$Fn108 = new ModuleMethod(frame, 136, null, 0);
         lambda$Fn117 = new ModuleMethod(frame, 137, null, 0);
         lambda$Fn121 = new ModuleMethod(frame, 138, null, 0);
-        firstGroupInnerLeftCheck = lambda$Fn121;
+        fourthCableInnerLeftCheck = lambda$Fn121;
         lambda$Fn122 = new ModuleMethod(frame, 139, null, 0);
-        firstGroupInnerRightCheck = lambda$Fn122;
+        fourthCableInnerRightCheck = lambda$Fn122;
         lambda$Fn120 = new ModuleMethod(frame, 140, null, 0);
-        firstGroupMiddleLeftCheck = lambda$Fn120;
+        fourthCableMiddleLeftCheck = lambda$Fn120;
         lambda$Fn124 = new ModuleMethod(frame, 141, null, 0);
-        firstGroupSideLeftCheck = lambda$Fn124;
+        fourthCableSideLeftCheck = lambda$Fn124;
         lambda$Fn125 = new ModuleMethod(frame, 142, null, 0);
-        firstGroupSideRightCheck = lambda$Fn125;
+        fourthCableSideRightCheck = lambda$Fn125;
         lambda$Fn123 = new ModuleMethod(frame, 143, null, 0);
-        firstGroupMiddleRightCheck = lambda$Fn123;
+        fourthCableMiddleRightCheck = lambda$Fn123;
         lambda$Fn119 = new ModuleMethod(frame, 144, null, 0);
-        firstGroupOuterLeftCheck = lambda$Fn119;
+        fourthCableOuterLeftCheck = lambda$Fn119;
         lambda$Fn126 = new ModuleMethod(frame, 145, null, 0);
-        firstGroupOuterRightCheck = lambda$Fn126;
+        fourthCableOuterRightCheck = lambda$Fn126;
         lambda$Fn118 = new ModuleMethod(frame, 146, null, 0);
         lambda$Fn127 = new ModuleMethod(frame, 147, null, 0);
         lambda$Fn131 = new ModuleMethod(frame, 148, null, 0);
-        secondGroupInnerLeftCheck = lambda$Fn131;
+        fifthCableInnerLeftCheck = lambda$Fn131;
         lambda$Fn132 = new ModuleMethod(frame, 149, null, 0);
-        secondGroupInnerRightCheck = lambda$Fn132;
+        fifthCableInnerRightCheck = lambda$Fn132;
         lambda$Fn130 = new ModuleMethod(frame, 150, null, 0);
-        secondGroupMiddleLeftCheck = lambda$Fn130;
+        fifthCableMiddleLeftCheck = lambda$Fn130;
         lambda$Fn134 = new ModuleMethod(frame, 151, null, 0);
-        secondGroupSideLeftCheck = lambda$Fn134;
+        fifthCableSideLeftCheck = lambda$Fn134;
         lambda$Fn135 = new ModuleMethod(frame, 152, null, 0);
-        secondGroupSideRightCheck = lambda$Fn135;
+        fifthCableSideRightCheck = lambda$Fn135;
         lambda$Fn133 = new ModuleMethod(frame, 153, null, 0);
-        secondGroupMiddleRightCheck = lambda$Fn133;
+        fifthCableMiddleRightCheck = lambda$Fn133;
         lambda$Fn129 = new ModuleMethod(frame, 154, null, 0);
-        secondGroupOuterLeftCheck = lambda$Fn129;
+        fifthCableOuterLeftCheck = lambda$Fn129;
         lambda$Fn136 = new ModuleMethod(frame, 155, null, 0);
-        secondGroupOuterRightCheck = lambda$Fn136;
+        fifthCableOuterRightCheck = lambda$Fn136;
         lambda$Fn128 = new ModuleMethod(frame, 156, null, 0);
         // The Click handler is named and takes no arguments.
         Calc_Button$Click = new ModuleMethod(frame, 157, Lit274, 0);
@@ -3565,101 +3559,101 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(Lit9, Lit10), Lit7), Lit257, ">=");
     }
 
-    static Object plainBoxIsNumber() throws Throwable {
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)), plainBoxIsNumberSite, "is a number?");
+    static Object temperatureIsNumber() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)), temperatureIsNumberSite, "is a number?");
     }
 
     /**
-     * Compares the selector's current selection with item firstSelectionIndex of the global list.
+     * Compares the spinner's selection with item fourthCableIndex of the global list.
      * Errors from the list access and from the comparison are reported at their own sites.
      */
-    static Object firstSelectionMatches() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(selectorComponent, selectionProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), firstSelectionIndex), firstSelectItemSite, "select list item")), firstSelectionEqualsSite, "=");
+    static Object isFourthCableSelected() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(cableTypeSpinner, selectionProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fourthCableIndex), fourthCableSelectItemSite, "select list item")), fourthCableSelectedSite, "=");
     }
 
     // Evaluates both checks lazily and combines them with a logical and.
-    static Object firstGroupOuterAnd() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{firstGroupOuterLeftCheck, firstGroupOuterRightCheck});
+    static Object fourthCableOuterAnd() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{fourthCableOuterLeftCheck, fourthCableOuterRightCheck});
     }
 
-    static Object firstGroupMiddleAnd() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{firstGroupMiddleLeftCheck, firstGroupMiddleRightCheck});
+    static Object fourthCableMiddleAnd() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{fourthCableMiddleLeftCheck, fourthCableMiddleRightCheck});
     }
 
-    static Object firstGroupInnerAnd() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{firstGroupInnerLeftCheck, firstGroupInnerRightCheck});
+    static Object fourthCableInnerAnd() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{fourthCableInnerLeftCheck, fourthCableInnerRightCheck});
     }
 
     /**
      * Compares the box text as a number with lowerBound. Text that is not a number makes the
-     * primitive fail at firstGroupFirstBoxAtLeastSite.
+     * primitive fail at fourthCableTestLeadsAtLeastSite.
      */
-    static Object firstGroupFirstBoxAtLeast() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty), lowerBound), firstGroupFirstBoxAtLeastSite, ">=");
+    static Object fourthCableTestLeadsAtLeast() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty), lowerBound), fourthCableTestLeadsAtLeastSite, ">=");
     }
 
-    static Object firstGroupFirstBoxIsNumber() throws Throwable {
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty)), firstGroupFirstBoxIsNumberSite, "is a number?");
+    static Object fourthCableTestLeadsIsNumber() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty)), fourthCableTestLeadsIsNumberSite, "is a number?");
     }
 
-    static Object firstGroupSideAnd() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{firstGroupSideLeftCheck, firstGroupSideRightCheck});
+    static Object fourthCableSideAnd() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{fourthCableSideLeftCheck, fourthCableSideRightCheck});
     }
 
-    static Object firstGroupSecondBoxIsNumber() throws Throwable {
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty)), firstGroupSecondBoxIsNumberSite, "is a number?");
+    static Object fourthCableEndToEndIsNumber() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty)), fourthCableEndToEndIsNumberSite, "is a number?");
     }
 
-    static Object firstGroupSecondBoxAtLeast() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty), lowerBound), firstGroupSecondBoxAtLeastSite, ">=");
+    static Object fourthCableEndToEndAtLeast() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty), lowerBound), fourthCableEndToEndAtLeastSite, ">=");
     }
 
-    static Object firstGroupPlainBoxIsNumber() throws Throwable {
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)), firstGroupPlainBoxIsNumberSite, "is a number?");
+    static Object fourthCableTemperatureIsNumber() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)), fourthCableTemperatureIsNumberSite, "is a number?");
     }
 
     /**
-     * Same as firstSelectionMatches but uses secondSelectionIndex and the second group's error
+     * Same as isFourthCableSelected but uses fifthCableIndex and the fifth cable's error
      * sites.
      */
-    static Object secondSelectionMatches() throws Throwable {
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(selectorComponent, selectionProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), secondSelectionIndex), secondSelectItemSite, "select list item")), secondSelectionEqualsSite, "=");
+    static Object isFifthCableSelected() throws Throwable {
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.get$Mnproperty.apply2(cableTypeSpinner, selectionProperty), runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(globalListVariable, runtime.$Stthe$Mnnull$Mnvalue$St), fifthCableIndex), fifthCableSelectItemSite, "select list item")), fifthCableSelectedSite, "=");
     }
 
-    static Object secondGroupOuterAnd() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{secondGroupOuterLeftCheck, secondGroupOuterRightCheck});
+    static Object fifthCableOuterAnd() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{fifthCableOuterLeftCheck, fifthCableOuterRightCheck});
     }
 
-    static Object secondGroupMiddleAnd() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{secondGroupMiddleLeftCheck, secondGroupMiddleRightCheck});
+    static Object fifthCableMiddleAnd() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{fifthCableMiddleLeftCheck, fifthCableMiddleRightCheck});
     }
 
-    static Object secondGroupInnerAnd() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{secondGroupInnerLeftCheck, secondGroupInnerRightCheck});
+    static Object fifthCableInnerAnd() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{fifthCableInnerLeftCheck, fifthCableInnerRightCheck});
     }
 
-    static Object secondGroupFirstBoxAtLeast() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty), lowerBound), secondGroupFirstBoxAtLeastSite, ">=");
+    static Object fifthCableTestLeadsAtLeast() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty), lowerBound), fifthCableTestLeadsAtLeastSite, ">=");
     }
 
-    static Object secondGroupFirstBoxIsNumber() throws Throwable {
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty)), secondGroupFirstBoxIsNumberSite, "is a number?");
+    static Object fifthCableTestLeadsIsNumber() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(testLeadsEntry, textProperty)), fifthCableTestLeadsIsNumberSite, "is a number?");
     }
 
-    static Object secondGroupSideAnd() throws Throwable {
-        return runtime.processAndDelayed$V(new Object[]{secondGroupSideLeftCheck, secondGroupSideRightCheck});
+    static Object fifthCableSideAnd() throws Throwable {
+        return runtime.processAndDelayed$V(new Object[]{fifthCableSideLeftCheck, fifthCableSideRightCheck});
     }
 
-    static Object secondGroupSecondBoxIsNumber() throws Throwable {
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty)), secondGroupSecondBoxIsNumberSite, "is a number?");
+    static Object fifthCableEndToEndIsNumber() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty)), fifthCableEndToEndIsNumberSite, "is a number?");
     }
 
-    static Object secondGroupSecondBoxAtLeast() throws Throwable {
-        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty), lowerBound), secondGroupSecondBoxAtLeastSite, ">=");
+    static Object fifthCableEndToEndAtLeast() throws Throwable {
+        return runtime.callYailPrimitive(Scheme.numGEq, LList.list2(runtime.get$Mnproperty.apply2(endToEndEntry, textProperty), lowerBound), fifthCableEndToEndAtLeastSite, ">=");
     }
 
-    static Object secondGroupPlainBoxIsNumber() throws Throwable {
-        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)), secondGroupPlainBoxIsNumberSite, "is a number?");
+    static Object fifthCableTemperatureIsNumber() throws Throwable {
+        return runtime.callYailPrimitive(runtime.is$Mnnumber$Qu, LList.list1(runtime.get$Mnproperty.apply2(temperatureEntry, textProperty)), fifthCableTemperatureIsNumberSite, "is a number?");
     }
 
     /**
