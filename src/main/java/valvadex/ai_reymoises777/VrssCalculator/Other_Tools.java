@@ -208,7 +208,7 @@ public class Other_Tools extends Form implements Runnable {
 
     private static final SimpleSymbol symAlarmClock;
 
-    private static final SimpleSymbol symText;
+    private static final SimpleSymbol symTextType;
 
     private static final FString buttonClass2 = new FString("com.google.appinventor.components.runtime.Button");
 
@@ -403,7 +403,7 @@ public class Other_Tools extends Form implements Runnable {
             symTimerEnabled = (SimpleSymbol) (new SimpleSymbol("TimerEnabled")).readResolve();
             symTimerAlwaysFires = (SimpleSymbol) (new SimpleSymbol("TimerAlwaysFires")).readResolve();
             symAlarmClock = (SimpleSymbol) (new SimpleSymbol("AlarmClock")).readResolve();
-            symText = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
+            symTextType = (SimpleSymbol) (new SimpleSymbol("text")).readResolve();
             symTextProp = (SimpleSymbol) (new SimpleSymbol("Text")).readResolve();
             symShape = (SimpleSymbol) (new SimpleSymbol("Shape")).readResolve();
             symSetAlarm = (SimpleSymbol) (new SimpleSymbol("Set_Alarm")).readResolve();
@@ -462,7 +462,7 @@ public class Other_Tools extends Form implements Runnable {
                     "/tmp/1589178859651_0.6053920627601044-0/youngandroidproject/../src/valvadex/ai_sampleuser/VrssCalculator/Other_Tools.yail",
                     454873);
             // A single "text" type: the number test receives the TextBox text as text.
-            locIsNumber = PairWithPosition.make(symText, LList.Empty,
+            locIsNumber = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1589178859651_0.6053920627601044-0/youngandroidproject/../src/valvadex/ai_sampleuser/VrssCalculator/Other_Tools.yail",
                     454767);
             locMakeListAny = PairWithPosition.make(symAny, LList.Empty,
@@ -471,10 +471,10 @@ public class Other_Tools extends Form implements Runnable {
             locMakeListAnyRepl = PairWithPosition.make(symAny, LList.Empty,
                     "/tmp/1589178859651_0.6053920627601044-0/youngandroidproject/../src/valvadex/ai_sampleuser/VrssCalculator/Other_Tools.yail",
                     36965);
-            locAlertText = PairWithPosition.make(symText, LList.Empty,
+            locAlertText = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1589178859651_0.6053920627601044-0/youngandroidproject/../src/valvadex/ai_sampleuser/VrssCalculator/Other_Tools.yail",
                     32881);
-            locAlertTextRepl = PairWithPosition.make(symText, LList.Empty,
+            locAlertTextRepl = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1589178859651_0.6053920627601044-0/youngandroidproject/../src/valvadex/ai_sampleuser/VrssCalculator/Other_Tools.yail",
                     32881);
         } catch (Throwable thrown) {
@@ -628,11 +628,11 @@ public class Other_Tools extends Form implements Runnable {
         // The same settings as formProperties. The REPL applies them now, while the queued path
         // wraps them in a promise forced by $define.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(symOtherTools, symAppName, "VrssCalculator_10Aug2017", symText);
-            runtime.setAndCoerceProperty$Ex(symOtherTools, symBackgroundImage, "CarbonFiberBackground3.jpg", symText);
+            runtime.setAndCoerceProperty$Ex(symOtherTools, symAppName, "VrssCalculator_10Aug2017", symTextType);
+            runtime.setAndCoerceProperty$Ex(symOtherTools, symBackgroundImage, "CarbonFiberBackground3.jpg", symTextType);
             runtime.setAndCoerceProperty$Ex(symOtherTools, symShowListsAsJson, Boolean.FALSE, symBoolean);
-            runtime.setAndCoerceProperty$Ex(symOtherTools, symSizing, "Responsive", symText);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symOtherTools, symTitle, "Other Tools", symText), $result);
+            runtime.setAndCoerceProperty$Ex(symOtherTools, symSizing, "Responsive", symTextType);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symOtherTools, symTitle, "Other Tools", symTextType), $result);
         } else
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         // Each component field is cleared before queuing and is filled by $define through
@@ -813,11 +813,11 @@ public class Other_Tools extends Form implements Runnable {
      * Must stay in step with the REPL block in run that sets the same five form properties.
      */
     static Object formProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symOtherTools, symAppName, "VrssCalculator_10Aug2017", symText);
-        runtime.setAndCoerceProperty$Ex(symOtherTools, symBackgroundImage, "CarbonFiberBackground3.jpg", symText);
+        runtime.setAndCoerceProperty$Ex(symOtherTools, symAppName, "VrssCalculator_10Aug2017", symTextType);
+        runtime.setAndCoerceProperty$Ex(symOtherTools, symBackgroundImage, "CarbonFiberBackground3.jpg", symTextType);
         runtime.setAndCoerceProperty$Ex(symOtherTools, symShowListsAsJson, Boolean.FALSE, symBoolean);
-        runtime.setAndCoerceProperty$Ex(symOtherTools, symSizing, "Responsive", symText);
-        return runtime.setAndCoerceProperty$Ex(symOtherTools, symTitle, "Other Tools", symText);
+        runtime.setAndCoerceProperty$Ex(symOtherTools, symSizing, "Responsive", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symOtherTools, symTitle, "Other Tools", symTextType);
     }
 
     static Object horizontalArrangement1PropsRepl() throws Throwable {
@@ -854,8 +854,8 @@ public class Other_Tools extends Form implements Runnable {
      * The elements string matches the one-element list in g$ToolSelect.
      */
     static Object toolSelectorPropsRepl() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symToolSelector, symElementsFromString, "Stationary Log Alarm", symText);
-        return runtime.setAndCoerceProperty$Ex(symToolSelector, symPrompt, "Select Tool", symText);
+        runtime.setAndCoerceProperty$Ex(symToolSelector, symElementsFromString, "Stationary Log Alarm", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symToolSelector, symPrompt, "Select Tool", symTextType);
     }
 
     /**
@@ -863,8 +863,8 @@ public class Other_Tools extends Form implements Runnable {
      * values.
      */
     static Object toolSelectorProps() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(symToolSelector, symElementsFromString, "Stationary Log Alarm", symText);
-        return runtime.setAndCoerceProperty$Ex(symToolSelector, symPrompt, "Select Tool", symText);
+        runtime.setAndCoerceProperty$Ex(symToolSelector, symElementsFromString, "Stationary Log Alarm", symTextType);
+        return runtime.setAndCoerceProperty$Ex(symToolSelector, symPrompt, "Select Tool", symTextType);
     }
 
     /**
@@ -913,7 +913,7 @@ public class Other_Tools extends Form implements Runnable {
     static Object durationSecPropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symDurationSec, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symDurationSec, symFontSize, int20, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDurationSec, symHint, "Duration in seconds", symText);
+        runtime.setAndCoerceProperty$Ex(symDurationSec, symHint, "Duration in seconds", symTextType);
         runtime.setAndCoerceProperty$Ex(symDurationSec, symNumbersOnly, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symDurationSec, symTextAlignment, int1, symNumber);
         return runtime.setAndCoerceProperty$Ex(symDurationSec, symWidth, int230, symNumber);
@@ -926,7 +926,7 @@ public class Other_Tools extends Form implements Runnable {
     static Object durationSecProps() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symDurationSec, symFontBold, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symDurationSec, symFontSize, int20, symNumber);
-        runtime.setAndCoerceProperty$Ex(symDurationSec, symHint, "Duration in seconds", symText);
+        runtime.setAndCoerceProperty$Ex(symDurationSec, symHint, "Duration in seconds", symTextType);
         runtime.setAndCoerceProperty$Ex(symDurationSec, symNumbersOnly, Boolean.TRUE, symBoolean);
         runtime.setAndCoerceProperty$Ex(symDurationSec, symTextAlignment, int1, symNumber);
         return runtime.setAndCoerceProperty$Ex(symDurationSec, symWidth, int230, symNumber);
@@ -949,7 +949,7 @@ public class Other_Tools extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symSetAlarm, symFontSize, int30, symNumber);
         runtime.setAndCoerceProperty$Ex(symSetAlarm, symHeight, int180, symNumber);
         runtime.setAndCoerceProperty$Ex(symSetAlarm, symShape, int1, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symSetAlarm, symTextProp, "Set Alarm", symText);
+        return runtime.setAndCoerceProperty$Ex(symSetAlarm, symTextProp, "Set Alarm", symTextType);
     }
 
     /**
@@ -961,7 +961,7 @@ public class Other_Tools extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symSetAlarm, symFontSize, int30, symNumber);
         runtime.setAndCoerceProperty$Ex(symSetAlarm, symHeight, int180, symNumber);
         runtime.setAndCoerceProperty$Ex(symSetAlarm, symShape, int1, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symSetAlarm, symTextProp, "Set Alarm", symText);
+        return runtime.setAndCoerceProperty$Ex(symSetAlarm, symTextProp, "Set Alarm", symTextType);
     }
 
     /**
@@ -1039,7 +1039,7 @@ public class Other_Tools extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(symDurationSec, symTextProp,
                 runtime.callYailPrimitive(AddOp.$Mn,
                 LList.list2(runtime.get$Mnproperty.apply2(symDurationSec, symTextProp), int1), locSubtract, "-"),
-                symText);
+                symTextType);
         Object result;
         // The check runs on the value just written. If the user entered 3, the text goes 2, 1, 0,
         // and the alarm fires on the third tick.
@@ -1053,7 +1053,7 @@ public class Other_Tools extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symDurationSec, symEnabled, Boolean.TRUE, symBoolean);
             runtime.setAndCoerceProperty$Ex(symDurationSec, symTextProp,
                     runtime.lookupGlobalVarInCurrentFormEnvironment(symGElapsed, runtime.$Stthe$Mnnull$Mnvalue$St),
-                    symText);
+                    symTextType);
             // The timer is turned off last, so no further tick decrements the restored value.
             result = runtime.setAndCoerceProperty$Ex(symAlarmClock, symTimerEnabled, Boolean.FALSE, symBoolean);
         } else {
@@ -1068,7 +1068,7 @@ public class Other_Tools extends Form implements Runnable {
      */
     static Object sound1PropsRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSound1, symMinimumInterval, int250, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symSound1, symSource, "extreme_clock_alarm.mp3", symText);
+        return runtime.setAndCoerceProperty$Ex(symSound1, symSource, "extreme_clock_alarm.mp3", symTextType);
     }
 
     /**
@@ -1076,7 +1076,7 @@ public class Other_Tools extends Form implements Runnable {
      */
     static Object sound1Props() throws Throwable {
         runtime.setAndCoerceProperty$Ex(symSound1, symMinimumInterval, int250, symNumber);
-        return runtime.setAndCoerceProperty$Ex(symSound1, symSource, "extreme_clock_alarm.mp3", symText);
+        return runtime.setAndCoerceProperty$Ex(symSound1, symSource, "extreme_clock_alarm.mp3", symTextType);
     }
 
     static Object notifier1PropsRepl() throws Throwable {
