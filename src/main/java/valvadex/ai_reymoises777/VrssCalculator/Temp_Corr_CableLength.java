@@ -1340,6 +1340,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
             spinnerRowHeight = Lit112;
             alignVerticalCenter = Lit110;
             alignHorizontalCenter = Lit108;
+            alignVerticalBottom = Lit108;
             alignHorizontalProperty = Lit107;
             spinnerRowArrangement = Lit106;
             titleProperty = Lit102;
@@ -1687,6 +1688,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
     static final IntNum spinnerRowHeight;
     static final IntNum alignVerticalCenter;
     static final IntNum alignHorizontalCenter;
+    static final IntNum alignVerticalBottom;
     static final SimpleSymbol alignHorizontalProperty;
     static final SimpleSymbol spinnerRowArrangement;
     static final SimpleSymbol titleProperty;
@@ -3117,10 +3119,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(nominalResistanceValue, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(nominalResistanceValue, fontSizeProperty, valueFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(nominalResistanceValue, hasMarginsProperty, Boolean.FALSE, typeBoolean);
-        // firstCableIndex serves both as a list index in the selection handler and as this
-        // TextAlignment value. Changing the constant for one purpose changes the other too. The same
-        // holds for the two entry fields.
-        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textAlignmentProperty, firstCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textAlignmentProperty, textAlignmentCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textColorProperty, valueTextColor, typeNumber);
         return runtime.setAndCoerceProperty$Ex(nominalResistanceValue, widthProperty, componentWidth, typeNumber);
     }
@@ -3129,21 +3128,19 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(nominalResistanceValue, fontBoldProperty, Boolean.TRUE, typeBoolean);
         runtime.setAndCoerceProperty$Ex(nominalResistanceValue, fontSizeProperty, valueFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(nominalResistanceValue, hasMarginsProperty, Boolean.FALSE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textAlignmentProperty, firstCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textAlignmentProperty, textAlignmentCenter, typeNumber);
         runtime.setAndCoerceProperty$Ex(nominalResistanceValue, textColorProperty, valueTextColor, typeNumber);
         return runtime.setAndCoerceProperty$Ex(nominalResistanceValue, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setLeadsRowProperties() throws Throwable {
-        // thirdCableIndex doubles as the AlignHorizontal value of the leads, end-to-end and ambient
-        // rows and as a list index. Editing it for one use changes the other.
-        runtime.setAndCoerceProperty$Ex(leadsRowArrangement, alignVerticalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(leadsRowArrangement, alignVerticalProperty, alignVerticalBottom, typeNumber);
         runtime.setAndCoerceProperty$Ex(leadsRowArrangement, heightProperty, leadsRowHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(leadsRowArrangement, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setLeadsRowPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(leadsRowArrangement, alignVerticalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(leadsRowArrangement, alignVerticalProperty, alignVerticalBottom, typeNumber);
         runtime.setAndCoerceProperty$Ex(leadsRowArrangement, heightProperty, leadsRowHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(leadsRowArrangement, widthProperty, componentWidth, typeNumber);
     }
@@ -3181,7 +3178,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         // NumbersOnly only limits what can be typed; the field can still be left empty. Whatever reads
         // this text has to cope with a blank value.
         runtime.setAndCoerceProperty$Ex(testLeadsEntry, numbersOnlyProperty, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(testLeadsEntry, textAlignmentProperty, firstCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(testLeadsEntry, textAlignmentProperty, textAlignmentCenter, typeNumber);
         return runtime.setAndCoerceProperty$Ex(testLeadsEntry, widthProperty, componentWidth, typeNumber);
     }
 
@@ -3190,18 +3187,18 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(testLeadsEntry, fontSizeProperty, entryFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(testLeadsEntry, hintProperty, "Enter Ohms", typeText);
         runtime.setAndCoerceProperty$Ex(testLeadsEntry, numbersOnlyProperty, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(testLeadsEntry, textAlignmentProperty, firstCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(testLeadsEntry, textAlignmentProperty, textAlignmentCenter, typeNumber);
         return runtime.setAndCoerceProperty$Ex(testLeadsEntry, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setEndToEndRowProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, alignVerticalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, alignVerticalProperty, alignVerticalBottom, typeNumber);
         runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, heightProperty, sharedRowHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setEndToEndRowPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, alignVerticalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, alignVerticalProperty, alignVerticalBottom, typeNumber);
         runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, heightProperty, sharedRowHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(endToEndRowArrangement, widthProperty, componentWidth, typeNumber);
     }
@@ -3239,7 +3236,7 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         // This is the same numeric-only restriction as the test-leads field, with the same empty-text
         // case.
         runtime.setAndCoerceProperty$Ex(endToEndEntry, numbersOnlyProperty, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(endToEndEntry, textAlignmentProperty, firstCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(endToEndEntry, textAlignmentProperty, textAlignmentCenter, typeNumber);
         return runtime.setAndCoerceProperty$Ex(endToEndEntry, widthProperty, componentWidth, typeNumber);
     }
 
@@ -3248,18 +3245,18 @@ public class Temp_Corr_CableLength extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(endToEndEntry, fontSizeProperty, entryFontSize, typeNumber);
         runtime.setAndCoerceProperty$Ex(endToEndEntry, hintProperty, "Enter Ohms", typeText);
         runtime.setAndCoerceProperty$Ex(endToEndEntry, numbersOnlyProperty, Boolean.TRUE, typeBoolean);
-        runtime.setAndCoerceProperty$Ex(endToEndEntry, textAlignmentProperty, firstCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(endToEndEntry, textAlignmentProperty, textAlignmentCenter, typeNumber);
         return runtime.setAndCoerceProperty$Ex(endToEndEntry, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setAmbientRowProperties() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ambientRowArrangement, alignVerticalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(ambientRowArrangement, alignVerticalProperty, alignVerticalBottom, typeNumber);
         runtime.setAndCoerceProperty$Ex(ambientRowArrangement, heightProperty, sharedRowHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(ambientRowArrangement, widthProperty, componentWidth, typeNumber);
     }
 
     static Object setAmbientRowPropertiesCopy() throws Throwable {
-        runtime.setAndCoerceProperty$Ex(ambientRowArrangement, alignVerticalProperty, thirdCableIndex, typeNumber);
+        runtime.setAndCoerceProperty$Ex(ambientRowArrangement, alignVerticalProperty, alignVerticalBottom, typeNumber);
         runtime.setAndCoerceProperty$Ex(ambientRowArrangement, heightProperty, sharedRowHeight, typeNumber);
         return runtime.setAndCoerceProperty$Ex(ambientRowArrangement, widthProperty, componentWidth, typeNumber);
     }
